@@ -1,0 +1,41 @@
+package com.ey.sdk.google.pay.billing;
+
+import com.android.billingclient.api.BillingClient;
+
+public final class BillingConnectTask implements Runnable {
+  public final BillingManager billingManager;
+  public final ConnectionListener listener;
+  public BillingConnectTask(BillingManager billingManager, ConnectionListener listener) {
+    this.billingManager = billingManager;
+    this.listener = listener;
+  }
+  @Override
+  public final void run() {
+    BillingManager billingManager = this.billingManager;
+    ConnectionListener listener = this.listener;
+
+    // Any exception is only printed, so the listener then gets no callback from this task.
+    try {
+      BillingClient currentClient = billingManager.billingClient;
+      //已连接时直接回调
+      if (currentClient != null && billingManager.connected) {
+        listener.onConnected(currentClient);
+        return;
+      }
+      //添加连接监听器
+      billingManager.pendingPurchases.add(listener);
+      BillingClient tmp = billingManager.billingClient;
+      // While a connection attempt is already in progress, the listener is only queued, so connect
+      // is not called again for the same attempt.
+      if (tmp != null && tmp.getConnectionState() == 1){//BillingClient.ConnectionState.CONNECTING
+        Log2.log("正在链接Google商店中。 ");
+
+      }else {
+        billingManager.connect();
+      }
+    }catch (Exception e){
+      e.printStackTrace();
+    }
+
+  }
+}

@@ -1,0 +1,24 @@
+package com.ey.sdk.google.pay.billing;
+
+public final class ConnectSuccessTask implements Runnable {
+    public final BillingManager payManager;
+
+    public ConnectSuccessTask(BillingManager payManager) {
+        this.payManager = payManager;
+    }
+
+    @Override
+    public void run() {
+        try {
+            for (ConnectionListener listener : this.payManager.listeners) {
+                listener.onConnectSuccess(this.payManager.billingClient);
+            }
+            // Listeners are one-shot. They are cleared after being told, so a later connection
+            // result does not notify them again.
+            this.payManager.listeners.clear();
+        } catch (Exception e10) {
+            e10.printStackTrace();
+            Log2.log("onConnectSuccess 异常。" + e10);
+        }
+    }
+}
