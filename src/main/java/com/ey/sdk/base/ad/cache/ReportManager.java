@@ -37,7 +37,7 @@ public class ReportManager {
     public final List plugins = new ArrayList();
 
     public void initPlugin(Context context, PluginHolder holder) {
-        if (!(holder.getInstance() instanceof IReport)) {
+        if (!(holder.getInstance() instanceof ReportPlugin)) {
             Log.w("plugin is not implement IReport");
             return;
         }
@@ -49,7 +49,7 @@ public class ReportManager {
             // The type is recorded before init runs, so a plugin whose init throws stays
             // registered and listed and still receives every later call.
             pluginMap.put(holder.getType(), holder);
-            ReportPlugin plugin = (IReport) holder.getInstance();
+            ReportPlugin plugin = (ReportPlugin) holder.getInstance();
             plugins.add(plugin);
             plugin.init(context, holder.getParams());
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public class ReportManager {
         }
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            IReport plugin = (IReport) iterator.next();
+            ReportPlugin plugin = (ReportPlugin) iterator.next();
             // Each plugin is guarded separately, so one that throws does not stop the rest from
             // receiving the event.
             try {
@@ -87,7 +87,7 @@ public class ReportManager {
     public void trackUserSet(String userId) {
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            IReport plugin = (IReport) iterator.next();
+            ReportPlugin plugin = (ReportPlugin) iterator.next();
             try {
                 plugin.trackUserSet(userId);
             } catch (Exception e) {
@@ -100,7 +100,7 @@ public class ReportManager {
     public void trackUserAdd(String userId, int score) {
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            IReport plugin = (IReport) iterator.next();
+            ReportPlugin plugin = (ReportPlugin) iterator.next();
             try {
                 plugin.trackUserAdd(userId, score);
             } catch (Exception e) {
@@ -113,7 +113,7 @@ public class ReportManager {
     public void setSuperProperties(JSONObject jsonObject) {
         Iterator iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            IReport plugin = (IReport) iterator.next();
+            ReportPlugin plugin = (ReportPlugin) iterator.next();
             try {
                 plugin.setSuperProperties(jsonObject);
             } catch (Exception e) {

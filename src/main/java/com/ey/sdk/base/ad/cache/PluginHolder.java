@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One plugin command read from JSON. It holds type, name, class name and parameters, plus a
  * PluginBase instance of that class once one has been created.
  */
-public class CommandDescriptor {
+public class PluginHolder {
     public String className;
     public PluginBase instance;
     public JSONObject params;
@@ -23,10 +23,10 @@ public class CommandDescriptor {
      * and the catch below turns that into a null result rather than a partly filled descriptor.
      * "params" is optional.
      */
-    public static CommandDescriptor fromJson(JSONObject jSONObject) {
-        CommandDescriptor commandDescriptor;
+    public static PluginHolder fromJson(JSONObject jSONObject) {
+        PluginHolder commandDescriptor;
         try {
-            commandDescriptor = new CommandDescriptor();
+            commandDescriptor = new PluginHolder();
             commandDescriptor.setType(jSONObject.getString("type"));
             commandDescriptor.setName(jSONObject.getString("name"));
             commandDescriptor.setClassName(jSONObject.getString("class"));

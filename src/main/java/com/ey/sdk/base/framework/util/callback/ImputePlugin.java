@@ -1,0 +1,10 @@
+package com.ey.sdk.base.framework.util.callback;
+
+import com.ey.sdk.base.ad.cache.PluginBase;
+
+/**
+ * An attribution plugin; ad revenue and other data reach it through onDataReport.
+ */
+public interface ImputePlugin extends PluginBase {
+    void onDataReport(String data01, Object data02, Object data03);
+}

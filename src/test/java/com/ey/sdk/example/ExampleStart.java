@@ -1,0 +1,39 @@
+package com.ey.sdk.example;
+
+import com.ey.sdk.base.ad.cache.CloudManager;
+import com.ey.sdk.base.ad.cache.GdprManager;
+import com.ey.sdk.base.ad.cache.ReportManager;
+import com.ey.sdk.base.service.SDKManager;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Runs the example game under Robolectric and prints what the SDK did.
+ * Start: mvn -q test -Dtest=ExampleStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ExampleApplication.class)
+public class ExampleStart {
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(ExampleStart.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        SDKManager sdk = SDKManager.getInstance();
+        System.out.println("sdk: plugins handed in " + sdk.modules.size());
+        System.out.println("sdk: cloud plugins " + CloudManager.getInstance().plugins.size());
+        System.out.println("sdk: report plugins " + ReportManager.getInstance().plugins.size());
+        System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
+        System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
+        System.out.println("sdk: login day " + sdk.getLoginDay());
+        System.out.println("sdk: listener set " + (sdk.getListener() == activity));
+    }
+}

@@ -1,0 +1,64 @@
+package com.ey.sdk.testing;
+
+import android.app.Activity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * Starts the SDK as a game does: fresh singletons, the plugin list handed in, the Application, then
+ * the first Activity. Tests run with @LazyApplication(ON) so the list is set before the app starts.
+ */
+public class Sdk {
+    public static final String[] SINGLETONS = {
+            "com.ey.sdk.base.service.SDKManager",
+            "com.ey.sdk.base.pub.EasyPlatform",
+            "com.ey.sdk.base.ad.cache.CloudManager",
+            "com.ey.sdk.base.ad.cache.CrossManager",
+            "com.ey.sdk.base.ad.cache.GameServiceManager",
+            "com.ey.sdk.base.ad.cache.GdprManager",
+            "com.ey.sdk.base.ad.cache.PadManager",
+            "com.ey.sdk.base.ad.cache.PushPluginManager",
+            "com.ey.sdk.base.ad.cache.ReportManager",
+            "com.ey.sdk.base.ad.cache.ShareManager",
+    };
+
+    public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {
+        JSONObject entry = new JSONObject().put("type", type).put("name", type).put("class", className);
+        return params == null ? entry : entry.put("params", params);
+    }
+
+    public static ActivityController<Activity> start(JSONObject... plugins) throws Exception {
+        reset();
+        TestApp.plugins = new JSONArray();
+        for (JSONObject p : plugins) {
+            TestApp.plugins.put(p);
+        }
+        RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    // Every SDK singleton is a static field; each test starts from none.
+    public static void reset() throws Exception {
+        for (String name : SINGLETONS) {
+            Class<?> cls;
+            try {
+                cls = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (Field f : cls.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == cls) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+    }
+}
