@@ -15,7 +15,10 @@ import org.json.JSONArray;
 public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
-            + "\"params\":{\"config\":{\"event_version\":\"1\"}}}"
+            + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
+            + "{\"type\":\"report\",\"name\":\"eas\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
+            + "{\"type\":\"impute\",\"name\":\"tenjin\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
+            + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}}"
             + "]";
 
     @Override

@@ -2,6 +2,7 @@ package com.ey.sdk.example;
 
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
+import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.service.SDKManager;
 
@@ -32,6 +33,7 @@ public class ExampleStart {
         System.out.println("sdk: cloud plugins " + CloudManager.getInstance().plugins.size());
         System.out.println("sdk: report plugins " + ReportManager.getInstance().plugins.size());
         System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
+        System.out.println("sdk: attribution plugins held " + ImputeManager.getInstance().holders.size() + ", started " + ImputeManager.getInstance().isInitialized());
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));

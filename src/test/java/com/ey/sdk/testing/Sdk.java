@@ -23,6 +23,7 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.CrossManager",
             "com.ey.sdk.base.ad.cache.GameServiceManager",
             "com.ey.sdk.base.ad.cache.GdprManager",
+            "com.ey.sdk.base.ad.cache.ImputeManager",
             "com.ey.sdk.base.ad.cache.PadManager",
             "com.ey.sdk.base.ad.cache.PushPluginManager",
             "com.ey.sdk.base.ad.cache.ReportManager",

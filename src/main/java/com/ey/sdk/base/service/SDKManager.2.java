@@ -149,7 +149,7 @@ public class SDKManager {
                                                                                                     // example 5 or "5". Any other value throws
                                                                                                     // JSONException, and the catch then skips the
                                                                                                     // remaining keys and the tracking.
-                                                                                                    setImputeRate(response.getInt(key));
+                                                                                                    runImpute(response.getInt(key));
                                                                                                     break keyDispatch;
                                                                                                 case -1457913223:
                                                                                                     imputeState = key.contains("impute_rate")

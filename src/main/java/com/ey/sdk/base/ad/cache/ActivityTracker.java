@@ -53,6 +53,7 @@ public class ActivityTracker {
             CrossManager.getInstance().initPlugin(application, holder);
             GameServiceManager.getInstance().initPlugin(application, holder);
             GdprManager.getInstance().initPlugin(application, holder);
+            ImputeManager.getInstance().initPlugin(application, holder);
             PadManager.getInstance().initPlugin(application, holder);
             PushPluginManager.getInstance().initPlugin(application, holder);
             ReportManager.getInstance().initPlugin(application, holder);
