@@ -14,6 +14,7 @@ import org.json.JSONArray;
  */
 public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
+            + "{\"type\":\"pad\",\"name\":\"google_pad\",\"class\":\"com.ey.sdk.pad.google.GooglePad\"},"
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
             + "\"params\":{\"config\":{\"event_version\":\"1\"}}}"
             + "]";

@@ -2,6 +2,7 @@ package com.ey.sdk.example;
 
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
+import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.service.SDKManager;
 
@@ -35,5 +36,6 @@ public class ExampleStart {
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));
+        System.out.println("sdk: pad plugin " + PadManager.getInstance().plugin + ", path of pack level1 '" + PadManager.getInstance().getAssetPath("level1") + "'");
     }
 }
