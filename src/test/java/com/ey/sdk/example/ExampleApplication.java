@@ -15,7 +15,8 @@ import org.json.JSONArray;
 public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
-            + "\"params\":{\"config\":{\"event_version\":\"1\"}}}"
+            + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
+            + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"}"
             + "]";
 
     @Override

@@ -4,6 +4,7 @@ import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.service.SDKManager;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,6 +33,7 @@ public class ExampleStart {
         System.out.println("sdk: cloud plugins " + CloudManager.getInstance().plugins.size());
         System.out.println("sdk: report plugins " + ReportManager.getInstance().plugins.size());
         System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
+        System.out.println("sdk: consent forms shown " + UserMessagingPlatform.formsShown + ", EU region " + GdprManager.getInstance().isEuRegion());
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));

@@ -27,6 +27,7 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.PushPluginManager",
             "com.ey.sdk.base.ad.cache.ReportManager",
             "com.ey.sdk.base.ad.cache.ShareManager",
+            "com.google.android.ump.ConsentInformation",
     };
 
     public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {
