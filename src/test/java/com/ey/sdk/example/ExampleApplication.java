@@ -19,7 +19,8 @@ public class ExampleApplication extends EasyApplication {
             + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
             + "{\"type\":\"report\",\"name\":\"eas\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
             + "{\"type\":\"impute\",\"name\":\"tenjin\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
-            + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}}"
+            + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}},"
+            + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"}"
             + "]";
 
     @Override

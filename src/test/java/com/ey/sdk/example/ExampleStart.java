@@ -6,6 +6,7 @@ import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.service.SDKManager;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,6 +36,7 @@ public class ExampleStart {
         System.out.println("sdk: report plugins " + ReportManager.getInstance().plugins.size());
         System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
         System.out.println("sdk: attribution plugins held " + ImputeManager.getInstance().holders.size() + ", started " + ImputeManager.getInstance().isInitialized());
+        System.out.println("sdk: consent forms shown " + UserMessagingPlatform.formsShown + ", EU region " + GdprManager.getInstance().isEuRegion());
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));

@@ -29,6 +29,7 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.ReportManager",
             "com.ey.sdk.base.ad.cache.ShareManager",
             "com.google.android.play.core.assetpacks.AssetPackManager",
+            "com.google.android.ump.ConsentInformation",
     };
 
     public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {
