@@ -54,7 +54,8 @@ public class StartTest {
 
         controller.pause().stop().restart().resume().pause().stop().destroy();
 
-        assertEquals(Arrays.asList("onStop", "onRestart", "onStart", "onResume", "onStop", "onDestroy"), RecordingCloud.calls);
+        assertEquals(Arrays.asList("onPause", "onStop", "onRestart", "onStart", "onResume", "onPause", "onStop", "onDestroy"),
+                RecordingCloud.calls);
     }
 
     @Test

@@ -15,7 +15,9 @@ import org.json.JSONArray;
 public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
-            + "\"params\":{\"config\":{\"event_version\":\"1\"}}}"
+            + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
+            + "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
+            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}}"
             + "]";
 
     @Override

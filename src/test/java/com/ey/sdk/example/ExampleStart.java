@@ -3,6 +3,8 @@ package com.ey.sdk.example;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
 
 import org.junit.Test;
@@ -35,5 +37,6 @@ public class ExampleStart {
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));
+        System.out.println("sdk: interstitial ready " + EasyAdPlaform.getInstance().isReady(AdType.Inters));
     }
 }

@@ -27,6 +27,11 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.PushPluginManager",
             "com.ey.sdk.base.ad.cache.ReportManager",
             "com.ey.sdk.base.ad.cache.ShareManager",
+            "com.ey.sdk.base.ad.cache.AdManager",
+            "com.ey.sdk.base.ad.cache.AdAutoConfigParser",
+            "com.ey.sdk.base.ad.cache.InterstitialConfig",
+            "com.ey.sdk.base.ad.cache.NativeAdConfig",
+            "com.ey.sdk.base.pub.EasyAdPlaform",
     };
 
     public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {
@@ -35,13 +40,18 @@ public class Sdk {
     }
 
     public static ActivityController<Activity> start(JSONObject... plugins) throws Exception {
+        return start(Activity.class, plugins);
+    }
+
+    // A game's own Activity, e.g. one that sets its listeners in onCreate.
+    public static <T extends Activity> ActivityController<T> start(Class<T> activity, JSONObject... plugins) throws Exception {
         reset();
         TestApp.plugins = new JSONArray();
         for (JSONObject p : plugins) {
             TestApp.plugins.put(p);
         }
         RuntimeEnvironment.getApplication();
-        return Robolectric.buildActivity(Activity.class).setup();
+        return Robolectric.buildActivity(activity).setup();
     }
 
     // Every SDK singleton is a static field; each test starts from none.

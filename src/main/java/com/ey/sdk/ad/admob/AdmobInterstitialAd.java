@@ -1,14 +1,13 @@
 package com.ey.sdk.ad.admob;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import org.json.JSONObject;
 
@@ -205,29 +204,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
                 case 1396546078:
                     // mActivity is used as the context for the load. The ad unit id comes from the
                     // field set from the parameter.
-                    InterstitialAd.load(mActivity, this.adPosId, adRequest, new InterstitialAdLoadCallback() {
-                        @Override
-                        public void onAdLoaded(InterstitialAd loadedAd) {
-                            // Stored so show() can find it. This replaces any earlier instance.
-                            interstitialAd = loadedAd;
-                            // Captured here so getAdInfo can report the serving source later
-                            // without touching the ad object.
-                            responseInfo = loadedAd.getResponseInfo();
-                            // The order loading=false then ready=true matters only for readers on
-                            // other threads. Neither flag is synchronised.
-                            loading = false;
-                            ready = true;
-                        }
-
-                        @Override
-                        public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            // The error is not forwarded and no retry happens here. The caller has
-                            // to call load() again.
-                            interstitialAd = null;
-                            loading = false;
-                            ready = false;
-                        }
-                    });
+                    // $2 keeps the loaded ad and its flags, and reports ready, failed and paid events.
+                    InterstitialAd.load(mActivity, this.adPosId, adRequest, new AdmobInterstitialAd$2(this));
                     state = "\u06db\u06da\u06d7\u06e2\u06e7\u06e5\u06e0\u06e8\u06d9\u06e2\u06d7\u06e6\u06e2\u06e1\u06d8\u06d9\u06da\u06eb\u06e8\u06e1\u06e7\u06ec\u06e7\u06d8";
                     continue;
                 case 1650556765:
@@ -564,5 +542,66 @@ public class AdmobInterstitialAd extends IBBaseAd {
                     continue;
             }
         }
+    }
+
+    // Accessors AdmobInterstitialAd$2 reaches this ad's state through.
+    static ITargetListener access$37500(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$42800(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$46300(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$49100(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$49800(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$52000(AdmobInterstitialAd ad) {
+        return ad.targetListener;
+    }
+
+    static InterstitialAd access$54400(AdmobInterstitialAd ad) {
+        return ad.interstitialAd;
+    }
+
+    static double access$53400(AdmobInterstitialAd ad) {
+        return ad.revenue;
+    }
+
+    static void access$20400(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+        ad.interstitialAd = interstitialAd;
+    }
+
+    static void access$19600(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static void access$23500(AdmobInterstitialAd ad, double revenue) {
+        ad.revenue = revenue;
+    }
+
+    static void access$25900(AdmobInterstitialAd ad, boolean ready) {
+        ad.ready = ready;
+    }
+
+    static void access$33600(AdmobInterstitialAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$36400(AdmobInterstitialAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$41700(AdmobInterstitialAd ad, boolean ready) {
+        ad.ready = ready;
     }
 }

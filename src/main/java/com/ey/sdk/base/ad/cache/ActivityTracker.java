@@ -57,6 +57,7 @@ public class ActivityTracker {
             PushPluginManager.getInstance().initPlugin(application, holder);
             ReportManager.getInstance().initPlugin(application, holder);
             ShareManager.getInstance().initPlugin(application, holder);
+            AdManager.getInstance().initPlugin(application, holder);
         }
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public boolean stopped;
@@ -70,6 +71,7 @@ public class ActivityTracker {
                 Log.init(activity);
                 sdkManager.initConfig();
                 sdkManager.updateLoginDay();
+                AdManager.getInstance().init(true);
                 sdkManager.onCreate(activity);
             }
 
@@ -94,6 +96,9 @@ public class ActivityTracker {
 
             @Override
             public void onActivityPaused(Activity activity) {
+                if (activity == sdkManager.activity) {
+                    sdkManager.onPause();
+                }
             }
 
             @Override

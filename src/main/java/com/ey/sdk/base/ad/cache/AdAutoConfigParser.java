@@ -58,4 +58,12 @@ public class AdAutoConfigParser {
                 + ",showCnt:" + this.showCount + ",showCntAll:" + this.showCountAll + ",cpmTotal:" + this.cpmTotal
                 + ",ecpmLast:" + this.lastEcpm + ",selectDx:" + this.autoSelectDx + ",posIds:" + codeBuffer.toString();
     }
+
+    // Called by the ad callbacks and SDKManager.onPause; AdAutoConfigParser's other pieces give
+    // them their work.
+    public void checkAdError(String msg) {
+    }
+
+    public void onPause() {
+    }
 }

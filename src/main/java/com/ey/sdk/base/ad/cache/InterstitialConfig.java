@@ -333,4 +333,27 @@ public class InterstitialConfig {
             b = "\u06e6\u06d9\u06e6\u06eb\u06d9\u06e1\u06d8\u06d8\u06d9\u06e5\u06da\u06d9\u06e5\u06d8\u06d8\u06e2\u06d6\u06d8\u06e7";
         }
     }
+
+    // Called by the ad callbacks and by the start above; the show rules (InterstitialConfig's
+    // other pieces) give them their work.
+    public void updateIntersShown() {
+    }
+
+    public void updateIntersOpenTime() {
+    }
+
+    public void restartIntersTask() {
+    }
+
+    public void recordRevenue() {
+    }
+
+    public void loadConfig() {
+    }
+
+    public void idleLoadTask() {
+    }
+
+    public void idleLoadBackupTask() {
+    }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class NativeAdConfig {
 
     public static NativeAdConfig instance;
-    public NativeAdLoader currentNativeAd;
+    public AdLoader3 currentNativeAd;
     public int loadIndex;
     public String nativeSwitchConfig = "0;0;0;0";
     public String nativeShowConfig = "3;1;1;0";
@@ -114,7 +114,7 @@ public class NativeAdConfig {
     public final void showNativeOnBack() {
         Iterator it = nativeInterstitials.iterator();
         while (it.hasNext()) {
-            NativeAdLoader adLoader = (NativeAdLoader) it.next();
+            AdLoader3 adLoader = (AdLoader3) it.next();
             if (adLoader != null && adLoader.getAdContainer() != null) {
                 Log.d("native ============================== back show");
                 adLoader.notifyState(0);
@@ -129,5 +129,13 @@ public class NativeAdConfig {
     public void saveInoutFlag() {
         inoutCount++;
         StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_INOUT_FLAG", inoutCount);
+    }
+
+    // Called by the ad callbacks and InterstitialConfig; NativeAdConfig's other pieces give them
+    // their work.
+    public void scheduleCheck(String posId) {
+    }
+
+    public void startScheduledTasks() {
     }
 }

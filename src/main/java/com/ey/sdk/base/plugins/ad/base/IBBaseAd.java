@@ -388,6 +388,11 @@ public abstract class IBBaseAd implements AdLifecycle {
         }
     }
 
+    // What a subclass tells of its ad (source, revenue) as JSON text.
+    public String getAdInfo() {
+        return adInfoJson.toString();
+    }
+
     /**
      * 加载当前广告
      */
