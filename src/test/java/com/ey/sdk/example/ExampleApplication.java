@@ -20,7 +20,9 @@ public class ExampleApplication extends EasyApplication {
             + "{\"type\":\"report\",\"name\":\"eas\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
             + "{\"type\":\"impute\",\"name\":\"tenjin\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
             + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}},"
-            + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"}"
+            + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"},"
+            + "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
+            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}}"
             + "]";
 
     @Override

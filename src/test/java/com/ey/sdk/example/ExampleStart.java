@@ -5,6 +5,8 @@ import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -41,5 +43,6 @@ public class ExampleStart {
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));
         System.out.println("sdk: pad plugin " + PadManager.getInstance().plugin + ", path of pack level1 '" + PadManager.getInstance().getAssetPath("level1") + "'");
+        System.out.println("sdk: interstitial ready " + EasyAdPlaform.getInstance().isReady(AdType.Inters));
     }
 }
