@@ -35,5 +35,7 @@ public class ExampleStart {
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));
+        System.out.println("sdk: new user " + sdk.isNewUser());
+        System.out.println("sdk: cloud config event_version " + CloudManager.getInstance().getConfig("event_version"));
     }
 }

@@ -9,6 +9,7 @@ import android.view.Window;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.ey.sdk.base.ad.cache.PluginBase;
 import com.ey.sdk.base.ad.cache.PluginHolder;
 import com.ey.sdk.base.ad.cache.ReportManager;
@@ -474,9 +475,7 @@ public class SDKManager {
             }
         }
         Log.i("user ========================================= active day:" + activeday);
-        // This gets the stored day plus one even when nothing was saved; for example, a stored 3
-        // reports 4 on a second login that day.
-        reportLoginDay(days);
+        reportLoginDay(activeday);
     }
 
 
@@ -2050,6 +2049,16 @@ public class SDKManager {
 
     public String getCountryCode(Context context) {
         return StoreUtils.getString(context, "USER_REGION");
+    }
+
+    // New for the first 24 hours after the first start.
+    public boolean isNewUser() {
+        return ToolUtils.isNewUser(activity);
+    }
+
+    // The game handed in its default config with setDefConfig.
+    public boolean isHaveDefConfig() {
+        return cloudConfig != null;
     }
 
     // The Activity's lifecycle reaches every registered plugin; holders without an instance are passed over.
