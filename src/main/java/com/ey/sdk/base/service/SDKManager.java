@@ -11,6 +11,7 @@ import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.ad.cache.AdAutoConfigParser;
 import com.ey.sdk.base.ad.cache.AdManager;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.ey.sdk.base.ad.cache.PluginBase;
 import com.ey.sdk.base.ad.cache.ImputeManager;
 import com.ey.sdk.base.ad.cache.PluginHolder;
@@ -484,9 +485,7 @@ public class SDKManager {
             }
         }
         Log.i("user ========================================= active day:" + activeday);
-        // This gets the stored day plus one even when nothing was saved; for example, a stored 3
-        // reports 4 on a second login that day.
-        reportLoginDay(days);
+        reportLoginDay(activeday);
     }
 
 
@@ -2356,6 +2355,11 @@ public class SDKManager {
 
     public String getCountryCode(Context context) {
         return StoreUtils.getString(context, "USER_REGION");
+    }
+
+    // New for the first 24 hours after the first start.
+    public boolean isNewUser() {
+        return ToolUtils.isNewUser(activity);
     }
 
     // The Activity's lifecycle reaches every registered plugin; holders without an instance are passed over.
