@@ -63,6 +63,7 @@ public class InterstitialAdTest {
         @Override public void onAdShow(String adType) { events.add("show " + adType); }
         @Override public void onAdClick(String adType) { events.add("click " + adType); }
         @Override public void onAdClose(String adType) { events.add("close " + adType); }
+        @Override public void onAdReward(String adType) { events.add("reward " + adType); }
     }
 
     static ActivityController<Game> start(String adClass, JSONObject params) throws Exception {

@@ -21,6 +21,10 @@ public class ExampleApplication extends EasyApplication {
             + "{\"type\":\"impute\",\"name\":\"tenjin\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
             + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}},"
             + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"},"
+            + "{\"type\":\"ad\",\"name\":\"admob_reward\",\"class\":\"com.ey.sdk.ad.admob.AdmobRewardAd\","
+            + "\"params\":{\"RewardVideo\":[\"example-reward\"]}},"
+            + "{\"type\":\"ad\",\"name\":\"admob_banner\",\"class\":\"com.ey.sdk.ad.admob.AdmobBannerAd\","
+            + "\"params\":{\"Banner\":[\"example-banner\"],\"position\":\"Bottom\"}},"
             + "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
             + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}}"
             + "]";

@@ -35,6 +35,8 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.InterstitialConfig",
             "com.ey.sdk.base.ad.cache.NativeAdConfig",
             "com.ey.sdk.base.pub.EasyAdPlaform",
+            "com.ey.sdk.base.ad.cache.BannerManager",
+            "com.ey.sdk.base.ad.cache.RewardManager",
     };
 
     public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {

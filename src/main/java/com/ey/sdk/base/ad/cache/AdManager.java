@@ -57,7 +57,8 @@ public class AdManager implements IAdListener {
         }
     }
 
-    // The ads start: each unit id listed under an AdInstType name gets a loader, which loads at once.
+    // The ads start: each unit id listed under an AdInstType name gets a loader, which loads at once;
+    // then the banners' refresh loop and the rewarded ads' recycle loop start.
     public void init(boolean success) {
         if (!success) {
             Log.e("ad init failed");
@@ -82,6 +83,8 @@ public class AdManager implements IAdListener {
                 Log.e("ad plugin init error: " + e.getMessage());
             }
         }
+        activity.runOnUiThread(new BannerManagerStartLambda(BannerManager.getInstance()));
+        RewardManager.getInstance().startRecycleLoop();
     }
 
     public List<AdLoader3> getAdList(AdInstType adInstType) {
@@ -133,6 +136,16 @@ public class AdManager implements IAdListener {
         }
         loader.setEvent(placementId);
         loader.showAdOnUiThread();
+    }
+
+    // Starts again each loader of the type whose failed loads used up its retries (bidding retries without end).
+    public void reloadIdle(AdType adType) {
+        for (AdLoader3 loader : getLoaders(adType)) {
+            if (loader.retryCount >= loader.maxRetries && !bidding) {
+                loader.retryCount = 0;
+                loader.requestLoad();
+            }
+        }
     }
 
     public void hide(AdType adType) {
