@@ -46,5 +46,6 @@ public class ExampleStart {
         System.out.println("sdk: interstitial ready " + EasyAdPlaform.getInstance().isReady(AdType.Inters));
         System.out.println("sdk: new user " + sdk.isNewUser());
         System.out.println("sdk: cloud config event_version " + CloudManager.getInstance().getConfig("event_version"));
+        System.out.println("sdk: rewarded ready " + EasyAdPlaform.getInstance().isReady(AdType.Reward) + ", banner ready " + EasyAdPlaform.getInstance().isReady(AdType.Banner));
     }
 }
