@@ -15,7 +15,9 @@ import org.json.JSONArray;
 public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
-            + "\"params\":{\"config\":{\"event_version\":\"1\"}}}"
+            + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
+            + "{\"type\":\"channel\",\"name\":\"google_pay\",\"class\":\"com.ey.sdk.google.pay.GooglePay\","
+            + "\"params\":{\"productInapp\":\"gems_100,gems_500\",\"verifyUrl\":\"http://127.0.0.1:8787/\",\"verifyPid\":\"example\"}}"
             + "]";
 
     @Override

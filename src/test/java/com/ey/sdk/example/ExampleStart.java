@@ -1,9 +1,11 @@
 package com.ey.sdk.example;
 
+import com.ey.sdk.base.ad.cache.ChannelManager;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.service.SDKManager;
+import com.ey.sdk.google.pay.billing.ProductCatalog;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,6 +34,7 @@ public class ExampleStart {
         System.out.println("sdk: cloud plugins " + CloudManager.getInstance().plugins.size());
         System.out.println("sdk: report plugins " + ReportManager.getInstance().plugins.size());
         System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
+        System.out.println("sdk: pay channel " + ChannelManager.getInstance().plugin + " products " + ProductCatalog.INSTANCE.cache.keySet());
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -19,6 +20,7 @@ public class Sdk {
     public static final String[] SINGLETONS = {
             "com.ey.sdk.base.service.SDKManager",
             "com.ey.sdk.base.pub.EasyPlatform",
+            "com.ey.sdk.base.ad.cache.ChannelManager",
             "com.ey.sdk.base.ad.cache.CloudManager",
             "com.ey.sdk.base.ad.cache.CrossManager",
             "com.ey.sdk.base.ad.cache.GameServiceManager",
@@ -27,6 +29,10 @@ public class Sdk {
             "com.ey.sdk.base.ad.cache.PushPluginManager",
             "com.ey.sdk.base.ad.cache.ReportManager",
             "com.ey.sdk.base.ad.cache.ShareManager",
+            "com.ey.sdk.google.pay.billing.BillingManager",
+            "com.ey.sdk.google.pay.billing.GoogleSignIn",
+            "com.ey.sdk.google.pay.billing.ProductCatalog",
+            "com.ey.sdk.google.pay.billing.ProductStatusStore",
     };
 
     public static JSONObject plugin(String type, String className, JSONObject params) throws Exception {
@@ -57,6 +63,18 @@ public class Sdk {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == cls) {
                     f.setAccessible(true);
                     f.set(null, null);
+                } else if (Modifier.isStatic(f.getModifiers()) && f.getType() == cls) {
+                    // A final singleton keeps its object and takes a new object's fields.
+                    f.setAccessible(true);
+                    Constructor<?> constructor = cls.getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    Object fresh = constructor.newInstance();
+                    for (Field g : cls.getDeclaredFields()) {
+                        if (!Modifier.isStatic(g.getModifiers())) {
+                            g.setAccessible(true);
+                            g.set(f.get(null), g.get(fresh));
+                        }
+                    }
                 }
             }
         }

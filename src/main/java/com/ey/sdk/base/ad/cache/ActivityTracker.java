@@ -49,6 +49,7 @@ public class ActivityTracker {
         // Each manager keeps the plugins of its own kind.
         for (Object module : sdkManager.modules) {
             PluginHolder holder = (PluginHolder) module;
+            ChannelManager.getInstance().initPlugin(application, holder);
             CloudManager.getInstance().initPlugin(application, holder);
             CrossManager.getInstance().initPlugin(application, holder);
             GameServiceManager.getInstance().initPlugin(application, holder);

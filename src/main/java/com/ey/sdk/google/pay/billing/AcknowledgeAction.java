@@ -16,7 +16,7 @@ public final class AcknowledgeAction implements ConnectionListener {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         String str = "\u06d8\u06e6\u06eb\u06ec\u06d7\u06d8\u06e4\u06d9\u06e5\u06e2\u06e1\u06eb\u06e6\u06e2\u06e8\u06e7\u06d6\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0x2d1 ^ 0x5308191d) {
@@ -32,7 +32,7 @@ public final class AcknowledgeAction implements ConnectionListener {
     }
 
     @Override
-    public final void onConnectionEstablished(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         // Exceptions are only printed. The listener is not called and no retry starts from this
         // path.
         try {

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import com.android.billingclient.api.BillingClient;
 
 public final class BillingConnectTask implements Runnable {
@@ -23,12 +24,12 @@ public final class BillingConnectTask implements Runnable {
         return;
       }
       //添加连接监听器
-      billingManager.pendingPurchases.add(listener);
+      billingManager.listeners.add(listener);
       BillingClient tmp = billingManager.billingClient;
       // While a connection attempt is already in progress, the listener is only queued, so connect
       // is not called again for the same attempt.
       if (tmp != null && tmp.getConnectionState() == 1){//BillingClient.ConnectionState.CONNECTING
-        Log2.log("正在链接Google商店中。 ");
+        Log2.logInfo("正在链接Google商店中。 ");
 
       }else {
         billingManager.connect();

@@ -48,7 +48,7 @@ public final class BillingFlowLauncher implements Runnable {
             continue;
           case 1812730973:
             // The code is sent as a decimal string; the exception path below sends null instead.
-            this.purchaseContext.googlePay.onPayFailed(this.purchaseContext.order, "" + responseCode, debugMessage);
+            this.purchaseContext.googlePay.onInternalPayFailed(this.purchaseContext.order, "" + responseCode, debugMessage);
             return;
           case 453914170:
             // This ends the task without a failure report and leaves the order stored on
@@ -67,7 +67,7 @@ public final class BillingFlowLauncher implements Runnable {
       GooglePay googlePay = this.purchaseContext.googlePay;
       EasyOrder order = this.purchaseContext.order;
       // getMessage() may return null, in which case onPayFailed receives a null message.
-      googlePay.onPayFailed(order, null, exception.getMessage());
+      googlePay.onInternalPayFailed(order, null, exception.getMessage());
     } 
   }
 }

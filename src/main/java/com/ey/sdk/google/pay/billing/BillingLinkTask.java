@@ -36,7 +36,7 @@ public final class BillingLinkTask implements ConnectionListener {
     }
 
     @Override
-    public void onConnectionFailed() {
+    public void onConnectFailed() {
         GooglePay.logMessage(context.pay, "Failed to link to Google Store.");
         context.pay.onInternalPayFailed(context.order, null, "Failed to link to Google Store.");
     }

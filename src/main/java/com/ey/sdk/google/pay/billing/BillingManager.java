@@ -18,8 +18,8 @@ public final class BillingManager {
     public BillingClient billingClient;
     public GooglePay googlePay;
     public ScheduledExecutorService executor;
-    public boolean connectTaskInit;
-    public final HashSet pendingActions = new HashSet<>();
+    public boolean connected;
+    public final HashSet<ConnectionListener> listeners = new HashSet<>();
     /**
      * activity and googlePay are read only when connect() builds the client, so both must be set
      * before that call. Later changes do not reach a client that is already built.

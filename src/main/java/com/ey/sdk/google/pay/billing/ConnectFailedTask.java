@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
+
 public final class ConnectFailedTask implements Runnable {
     public final BillingManager payManager;
 
@@ -18,7 +20,7 @@ public final class ConnectFailedTask implements Runnable {
             this.payManager.listeners.clear();
         } catch (Exception e10) {
             e10.printStackTrace();
-            Log2.log("onConnectFailed 异常。" + e10);
+            Log2.logInfo("onConnectFailed 异常。" + e10);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
+
 public final class ConnectSuccessTask implements Runnable {
     public final BillingManager payManager;
 
@@ -11,14 +13,14 @@ public final class ConnectSuccessTask implements Runnable {
     public void run() {
         try {
             for (ConnectionListener listener : this.payManager.listeners) {
-                listener.onConnectSuccess(this.payManager.billingClient);
+                listener.onConnected(this.payManager.billingClient);
             }
             // Listeners are one-shot. They are cleared after being told, so a later connection
             // result does not notify them again.
             this.payManager.listeners.clear();
         } catch (Exception e10) {
             e10.printStackTrace();
-            Log2.log("onConnectSuccess 异常。" + e10);
+            Log2.logInfo("onConnectSuccess 异常。" + e10);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ConsumeAction implements ConnectionListener {
     }
 
     @Override
-    public final void run() {
+    public final void onConnectFailed() {
         String str = "\u06e1\u06d9\u06e1\u06d8\u06d7\u06d6\u06d6\u06d8\u06e6\u06e6\u06d8\u06dc\u06e4\u06d9\u06eb\u06e6\u06db\u06e8\u06d6\u06d9";
         while (true) {
             switch (str.hashCode() ^ 0x1f9 ^ 0xb6d5056a) {
@@ -32,10 +32,10 @@ public final class ConsumeAction implements ConnectionListener {
     }
 
     @Override
-    public final void onConnectionEstablished(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         // Exceptions are only printed. The listener gets no result from this path.
         try {
-            billingClient.consumeAsync(this.request.consumeParams, this.listener);
+            billingClient.consumeAsync(this.request.params, this.listener);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import android.app.Activity;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
@@ -48,14 +49,14 @@ public final class GoogleSignIn {
             credentialManager = CredentialManager.create(activity);
         }
 
-        GooglePayUtils.logInfo("login isReqGoogleLogin=" + requestGoogleLogin + ", serverClientId=" + serverClientId);
+        Log2.logInfo("login isReqGoogleLogin=" + requestGoogleLogin + ", serverClientId=" + serverClientId);
     }
 
     public final void signIn(boolean filterByAuthorizedAccounts) {
         // While loginPending is true no request is started, and the caller gets the failure result
         // immediately.
         if (!loginPending) {
-            GooglePayUtils.logInfo("login =========================== call signIn");
+            Log2.logInfo("login =========================== call signIn");
             try {
                 GetGoogleIdOption googleIdOption = new GetGoogleIdOption.Builder()
                         .setFilterByAuthorizedAccounts(filterByAuthorizedAccounts)
@@ -83,11 +84,11 @@ public final class GoogleSignIn {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                GooglePayUtils.logInfo("google login failed with exception:" + e.getMessage());
+                Log2.logInfo("google login failed with exception:" + e.getMessage());
                 onLoginFailed();
             }
         } else {
-            GooglePayUtils.logInfo("login failed. no matched credential");
+            Log2.logInfo("login failed. no matched credential");
             onLoginFailed();
         }
     }

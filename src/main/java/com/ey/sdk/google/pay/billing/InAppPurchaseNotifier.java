@@ -5,10 +5,10 @@ package com.ey.sdk.google.pay.billing;
  * queryInAppPurchases, with no extra fetch in between.
  */
 public final class InAppPurchaseNotifier implements ProductCallback {
-    public final BillingApi manager;
+    public final ProductCatalog manager;
     public final boolean refresh;
 
-    public InAppPurchaseNotifier(BillingApi billingManager, boolean refresh) {
+    public InAppPurchaseNotifier(ProductCatalog billingManager, boolean refresh) {
         this.manager = billingManager;
         this.refresh = refresh;
     }
@@ -30,7 +30,7 @@ public final class InAppPurchaseNotifier implements ProductCallback {
                 case 1427219629:
                     // success is forwarded unchanged, so a failed fetch still triggers the
                     // purchase query, flagged as a failure.
-                    BillingApi.queryInAppPurchases(this.manager, success, this.refresh);
+                    ProductCatalog.queryInAppPurchases(this.manager, success, this.refresh);
                     state = "\u06d9\u06df\u06e0\u06d6\u06db\u06d6\u06e1\u06d6\u06e1\u06e0\u06e7\u06d7\u06e8\u06e5\u06e6\u06d8\u06e5\u06e5\u06d8\u06d8\u06e5\u06db\u06e8\u06e2\u06d7\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8";
                     break;
             }

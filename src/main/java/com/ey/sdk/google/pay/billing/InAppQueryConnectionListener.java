@@ -34,7 +34,7 @@ public final class InAppQueryConnectionListener implements ConnectionListener {
                     state = "\u06d9\u06e7\u06dc\u06e0\u06e7\u06db\u06e5\u06dc\u06e4\u06e5\u06d6\u06e8\u06d8\u06e1\u06dc\u06df";
                     continue;
                 case 656845255:
-                    listener = context.listener;
+                    listener = context.querier;
                     state = "\u06e0\u06d8\u06e1\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06df\u06df\u06e8\u06e7\u06dc\u06d9\u06e8\u06e8\u06d8\u06d8\u06d8\u06e8\u06e1\u06e5\u06db\u06e8\u06d6\u06dc\u06d8";
                     continue;
                 case 1417946561:
@@ -86,7 +86,7 @@ public final class InAppQueryConnectionListener implements ConnectionListener {
      * PurchasesResponseAdapter, not as a return value.
      */
     @Override
-    public final void queryInApp(BillingClient client) {
+    public final void onConnected(BillingClient client) {
         // Only exceptions thrown while building the params or starting the call are caught here.
         // Failures reported through the async callback do not reach this block.
         try {
@@ -99,7 +99,7 @@ public final class InAppQueryConnectionListener implements ConnectionListener {
             e.printStackTrace();
             // The listener is read once, so the null check and the call below see the same
             // reference.
-            SubsQuerier listener = context.listener;
+            SubsQuerier listener = context.querier;
             String state = "\u06eb\u06d7\u06d8\u06e4\u06da\u06e5\u06ec\u06e0\u06d6\u06da\u06e8\u06e1\u06d8\u06e4\u06e7\u06e0\u06ec\u06e4\u06e5\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x108a7ec1) {

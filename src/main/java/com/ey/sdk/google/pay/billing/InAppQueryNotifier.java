@@ -5,10 +5,10 @@ package com.ey.sdk.google.pay.billing;
  * queryInAppPurchases.
  */
 public final class InAppQueryNotifier implements ProductCallback {
-    public final BillingApi manager;
+    public final ProductCatalog manager;
     public final boolean refresh;
 
-    public InAppQueryNotifier(BillingApi billingManager, boolean refresh) {
+    public InAppQueryNotifier(ProductCatalog billingManager, boolean refresh) {
         this.manager = billingManager;
         this.refresh = refresh;
     }
@@ -30,7 +30,7 @@ public final class InAppQueryNotifier implements ProductCallback {
                 case 1073337842:
                     // Runs whether success is true or false; the flag itself tells
                     // queryInAppPurchases which case it is.
-                    BillingApi.queryInAppPurchases(this.manager, success, this.refresh);
+                    ProductCatalog.queryInAppPurchases(this.manager, success, this.refresh);
                     state = "\u06da\u06d7\u06d8\u06e7\u06e5\u06df\u06d6\u06d9\u06dc\u06d8\u06d9\u06d9\u06e7\u06ec\u06e4\u06e0\u06dc\u06d7\u06e2\u06e1\u06d6\u06eb\u06e4\u06d9\u06d8\u06d7\u06d8";
                     break;
             }

@@ -3,6 +3,8 @@ package com.ey.sdk.google.pay.billing;
 /**
  * Starts the query for one-time ("inapp") products through the shared ProductCatalog.
  */
+import com.ey.sdk.google.pay.billing.util.Log2;
+
 public final class InappQueryTask implements Runnable {
 
     @Override
@@ -20,7 +22,7 @@ public final class InappQueryTask implements Runnable {
                 case -1562449270:
                     // "inapp" is the Play Billing product type for one-time purchases. The
                     // InappQuery gets the store and a null second argument.
-                    ProductCatalog.INSTANCE.fetchProducts("inapp", false, new InappQuery(productStatusStore, null));
+                    ProductCatalog.INSTANCE.fetchProducts("inapp", false, new SubscriptionQuery2(productStatusStore, null));
                     str = "\u06e1\u06e6\u06dc\u06e7\u06e0\u06d6\u06e6\u06dc\u06da\u06ec\u06e1\u06d8\u06e2\u06e7\u06d8";
                     continue;
                 case -1263296204:
@@ -33,7 +35,7 @@ public final class InappQueryTask implements Runnable {
                     str = "\u06e4\u06d8\u06e6\u06d7\u06d7\u06e5\u06e1\u06e7\u06da\u06d9\u06e8\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8";
                     continue;
                 case 1748694618:
-                    GooglePayUtils.logInfo("queryINAPP"); // queryINAPP
+                    Log2.logInfo("queryINAPP"); // queryINAPP
                     str = "\u06e6\u06e2\u06d7\u06db\u06ec\u06e0\u06e7\u06e7\u06da\u06d8\u06da\u06e4\u06d9\u06df\u06e4\u06da\u06df\u06e4\u06dc\u06e1\u06da\u06e0\u06e5\u06e5\u06d8";
                     continue;
                 default:

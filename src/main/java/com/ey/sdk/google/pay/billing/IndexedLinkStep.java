@@ -19,7 +19,7 @@ public final class IndexedLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void linkToStore(BillingClient billingClient) {
+	public void onConnected(BillingClient billingClient) {
 		try {
 			// An index of zero means no product was found for the purchase
 			if (index == 0) {
@@ -42,7 +42,7 @@ public final class IndexedLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void reportLinkFailure() {
+	public void onConnectFailed() {
 
 		holder.pay.onInternalPayFailed(holder.order, null, "Failed to link to Google Store.");
 

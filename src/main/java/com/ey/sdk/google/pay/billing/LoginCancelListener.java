@@ -1,20 +1,21 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import android.os.CancellationSignal;
 
 /**
  * Cancelling the signal is reported to the session as a failed login.
  */
 public final class LoginCancelListener implements CancellationSignal.OnCancelListener {
-    public final GoogleLoginSession loginSession;
+    public final GoogleSignIn loginSession;
 
-    public LoginCancelListener(GoogleLoginSession loginSession) {
+    public LoginCancelListener(GoogleSignIn loginSession) {
         this.loginSession = loginSession;
     }
 
     @Override
     public final void onCancel() {
-        GooglePayUtils.logInfo("google login canceled");
+        Log2.logInfo("google login canceled");
         loginSession.onLoginFailed();
     }
 }

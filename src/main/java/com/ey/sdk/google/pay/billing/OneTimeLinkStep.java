@@ -33,7 +33,7 @@ public final class OneTimeLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void linkToStore(BillingClient billingClient) {
+	public void onConnected(BillingClient billingClient) {
 		try {
 			// With acknowledgement enabled the purchase goes through GooglePay verification;
 			// otherwise the order is confirmed directly.
@@ -70,7 +70,7 @@ public final class OneTimeLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void reportLinkFailure() {
+	public void onConnectFailed() {
 
 		pay.onInternalPayFailed(order, null, "Failed to link to Google Store.");
 

@@ -1,20 +1,30 @@
 package com.ey.sdk.google.pay.billing;
 
 import android.text.TextUtils;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.UnfetchedProduct;
 import com.ey.sdk.google.pay.GooglePay;
+import com.ey.sdk.google.pay.billing.util.Log2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * Keeps the products read from the config in two forms: the cache, looked up by product id, and
- * four lists grouped by product kind. The same ProductInfo object can sit in the cache and in more
+ * four lists grouped by product kind. The same GoogleProductInfo object can sit in the cache and in more
  * than one list. Nothing in this class clears the lists or the cache, so a second parseProducts
  * call appends to what is already there.
  */
 public final class ProductCatalog {
+    public static final ProductCatalog INSTANCE = new ProductCatalog();
     /**
      * Set from the argument passed to parseProducts. It stays null until that method has run.
      */
@@ -23,23 +33,36 @@ public final class ProductCatalog {
      * Keyed by the trimmed product id. If several config lists use the same id, the entry added
      * last is kept.
      */
-    public final ConcurrentHashMap<String, ProductInfo> cache = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, GoogleProductInfo> cache = new ConcurrentHashMap<>();
     /**
      * Filled in the order the ids are visited. Duplicates are kept.
      */
-    public final ArrayList<ProductInfo> inAppProducts = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> inAppProducts = new ArrayList<>();
     /**
      * Uses the same ordering and duplicate rule as inAppProducts.
      */
-    public final ArrayList<ProductInfo> nonInAppProducts = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> nonInAppProducts = new ArrayList<>();
     /**
      * A product here may also appear in the other lists as the same object.
      */
-    public final ArrayList<ProductInfo> calendarMonthProducts = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> calendarMonthProducts = new ArrayList<>();
     /**
      * Filled in the order the ids are visited. Every product here has type "subs".
      */
-    public final ArrayList<ProductInfo> subsProducts = new ArrayList<>();
+    public final ArrayList<GoogleProductInfo> subsProducts = new ArrayList<>();
+
+    /**
+     * Set when Play answers that product details are not supported (-2); pay then asks the player
+     * to upgrade the Play Store.
+     */
+    public boolean showNotice;
+    // Product details by id, as Play returned them.
+    public final ConcurrentHashMap<String, ProductDetails> inAppCache = new ConcurrentHashMap<>();
+    // Products Play did not return, by id.
+    public final ConcurrentHashMap<String, UnfetchedProduct> productMap = new ConcurrentHashMap<>();
+    // The product info JSON built from each product's details, by id.
+    public final ConcurrentHashMap<String, JSONObject> productInfos = new ConcurrentHashMap<>();
+    public int requestCount = 0;
 
     // Reads the comma separated product id lists from the config, registers every product
     // in the cache and its type lists, then queries the products. The order of the steps
@@ -51,25 +74,25 @@ public final class ProductCatalog {
         String[] inappIdList = null;
         int inappCount = 0;
         String inappId = null;
-        ProductInfo inappProduct = null;
+        GoogleProductInfo inappProduct = null;
         int nextInappIndex = 0;
         int inappIndex = 0;
         String[] nonInappIdList = null;
         int nonInappCount = 0;
         String nonInappId = null;
-        ProductInfo nonInappProduct = null;
+        GoogleProductInfo nonInappProduct = null;
         int nextNonInappIndex = 0;
         int nonInappIndex = 0;
         String[] calendarMonthIdList = null;
         int calendarMonthCount = 0;
         String calendarMonthId = null;
-        ProductInfo calendarMonthProduct = null;
+        GoogleProductInfo calendarMonthProduct = null;
         int nextCalendarMonthIndex = 0;
         int calendarMonthIndex = 0;
         String[] subsIdList = null;
         int subsCount = 0;
         String subsId = null;
-        ProductInfo subsProduct = null;
+        GoogleProductInfo subsProduct = null;
         int nextSubsIndex = 0;
         int subsIndex = 0;
         // Only the starting state is fixed here. Each case sets the next state itself, so moving a
@@ -214,10 +237,10 @@ public final class ProductCatalog {
                                     }
                                 }
                             case -1522747609:
-                                // A new ProductInfo is made for each id. No object is reused
+                                // A new GoogleProductInfo is made for each id. No object is reused
                                 // between entries, so changing one product does not affect
                                 // another.
-                                calendarMonthProduct = new ProductInfo();
+                                calendarMonthProduct = new GoogleProductInfo();
                                 state = "\u06d6\u06d6\u06e4\u06d8\u06e6\u06d7\u06da\u06df\u06eb\u06df\u06e7\u06d7\u06d6\u06e8\u06dc\u06d8\u06e6\u06da\u06e0\u06e1\u06d9\u06e0\u06e6\u06d8\u06d8";
                                 continue;
                             case -1518315997:
@@ -328,7 +351,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case -852248844:
-                                Log2.info("init subsIdList=" + Arrays.toString(subsIdList));
+                                Log2.logInfo("init subsIdList=" + Arrays.toString(subsIdList));
                                 state = "\u06e5\u06e1\u06d6\u06ec\u06d9\u06ec\u06dc\u06d6\u06db\u06e0\u06e0\u06db\u06e1\u06e8";
                                 continue;
                             case -851243837:
@@ -342,7 +365,7 @@ public final class ProductCatalog {
                             case -654081790:
                                 // Arrays.toString prints "null" if the array was never assigned,
                                 // so this line shows whether the split step ran first.
-                                Log2.info("init inappIdList=" + Arrays.toString(inappIdList));
+                                Log2.logInfo("init inappIdList=" + Arrays.toString(inappIdList));
                                 state = "\u06e1\u06da\u06df\u06eb\u06df\u06dc\u06ec\u06db\u06d7\u06eb\u06e7\u06e5\u06d8\u06e4\u06db\u06d8";
                                 continue;
                             case -640635521:
@@ -375,7 +398,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case -371727979:
-                                subsProduct = new ProductInfo();
+                                subsProduct = new GoogleProductInfo();
                                 state = "\u06eb\u06d7\u06e5\u06d8\u06e8\u06ec\u06eb\u06d8\u06e5\u06e8\u06e7\u06e1\u06db\u06db\u06e7";
                                 continue;
                             case -213597861:
@@ -421,7 +444,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case 56910354:
-                                Log2.info("init nonInappProductList=" + Arrays.toString(nonInappIdList));
+                                Log2.logInfo("init nonInappProductList=" + Arrays.toString(nonInappIdList));
                                 state = "\u06df\u06e1\u06ec\u06e6\u06e2\u06da\u06d9\u06d6\u06e7\u06e8\u06e5\u06d6\u06e6\u06dc\u06e8\u06db\u06e2\u06d8\u06e7\u06e4\u06e1\u06d8\u06d9\u06ec\u06ec\u06e0\u06d9\u06dc";
                                 continue;
                             case 126727263:
@@ -456,7 +479,7 @@ public final class ProductCatalog {
                                 state = "\u06e1\u06d9\u06d8\u06d8\u06e6\u06d8\u06d7\u06eb\u06e5\u06dc\u06e5\u06e6\u06d6\u06db\u06e7\u06d8\u06d8";
                                 continue;
                             case 418252483:
-                                inappProduct = new ProductInfo();
+                                inappProduct = new GoogleProductInfo();
                                 state = "\u06e7\u06e7\u06e6\u06da\u06dc\u06e8\u06d8\u06dc\u06d6\u06e4\u06d7\u06e7\u06df\u06e5\u06e0\u06e7";
                                 continue;
                             case 493779551:
@@ -477,7 +500,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case 568822853:
-                                Log2.info("init calendarMonthProductList=" + Arrays.toString(calendarMonthIdList));
+                                Log2.logInfo("init calendarMonthProductList=" + Arrays.toString(calendarMonthIdList));
                                 state = "\u06d7\u06d7\u06d9\u06e5\u06e1\u06df\u06ec\u06d6\u06e2\u06e4\u06d8\u06d7\u06d6\u06d7\u06d6\u06d8\u06e2\u06df\u06e2\u06d6\u06dc\u06e6";
                                 continue;
                             case 570757473:
@@ -494,7 +517,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case 753787457:
-                                nonInappProduct = new ProductInfo();
+                                nonInappProduct = new GoogleProductInfo();
                                 state = "\u06e7\u06e0\u06e1\u06d8\u06db\u06e5\u06e8\u06e6\u06db\u06e1\u06d8\u06e6\u06d8\u06eb\u06e6\u06e0\u06e8\u06e5\u06da\u06df\u06d9\u06e8\u06e8\u06e8\u06eb\u06e6\u06df\u06d9\u06e8";
                                 continue;
                             case 929441851:
@@ -850,6 +873,714 @@ public final class ProductCatalog {
             // A break inappCheck ends here. It is the last statement of the dispatch loop body, so
             // control then goes back to the switch with this state.
             state = "\u06e1\u06da\u06df\u06eb\u06df\u06dc\u06ec\u06db\u06d7\u06eb\u06e7\u06e5\u06d8\u06e4\u06db\u06d8";
+        }
+    }
+
+    /**
+     * Forwards logString to Log2.logInfo. The method ends only through the case that returns.
+     */
+    public static void logMessage(ProductCatalog billingApi, String logString) {
+        String state = "\u06e0\u06eb\u06e8\u06d8\u06e0\u06d7\u06d6\u06da\u06db\u06eb\u06e7\u06e4\u06e1\u06e8\u06dc\u06d9";
+        while (true) {
+            // Each pass hashes the current state string and XORs it with fixed constants to pick a
+            // case. A case either sets the next state and continues, or returns.
+            switch (state.hashCode() ^ 0x352 ^ 0xa8c4b235) {
+                case -1472069535:
+                    Log2.logInfo(logString);
+                    state = "\u06e4\u06e4\u06ec\u06db\u06d8\u06d9\u06e5\u06d6\u06eb\u06e5\u06dc\u06e0\u06e4\u06e8\u06da\u06e2\u06ec\u06da\u06e6\u06df\u06e1";
+                    continue;
+                case 1432908288:
+                    state = "\u06e5\u06e2\u06e1\u06df\u06eb\u06da\u06ec\u06e6\u06e8\u06d8\u06e7\u06e5\u06e7\u06d9\u06e0\u06d8\u06e8\u06e8\u06d8\u06eb\u06e5\u06e8\u06e5\u06da\u06d7";
+                    continue;
+                case 1760535543:
+                    state = "\u06e4\u06e6\u06d9\u06e7\u06eb\u06eb\u06e6\u06e7\u06e8\u06d6\u06d8\u06e2\u06e0\u06db\u06e7";
+                    continue;
+                case 1821845608:
+                    return;
+                case 1996528900:
+                    state = "\u06e6\u06d6\u06e5\u06d9\u06e0\u06dc\u06e1\u06e4\u06e1\u06e8\u06e1\u06e6\u06e7\u06eb\u06df\u06db\u06db\u06dc\u06d6\u06e2\u06e5\u06e8\u06e5";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Reports the in-app query result to the channel listener, if one is set.
+    public static void queryInAppPurchases(ProductCatalog billingApi, boolean result, boolean shouldNotify) {
+        String state = "\u06dc\u06d9\u06e8\u06e8\u06d9\u06dc\u06ec\u06e0\u06d9\u06e2\u06d9\u06e1\u06d8\u06dc\u06dc\u06e6\u06e0\u06e2\u06dc\u06e5\u06e6\u06e0\u06eb\u06e8\u06e5\u06d8";
+        // The labels set the control flow. `break dispatch` leaves the switch and runs the state
+        // assignment after it. `continue outer` skips that assignment and keeps the state the
+        // inner case just set.
+        outer: while (true) {
+            dispatch: switch (state.hashCode() ^ 0x133 ^ 0x137dd214) {
+                case -1852390479:
+                    state = "\u06e8\u06e0\u06e5\u06d8\u06d7\u06e0\u06e5\u06ec\u06d8\u06dc\u06d8\u06e6\u06e2\u06e1\u06d8\u06d7\u06e2\u06db\u06e7\u06dc\u06d7\u06da\u06eb";
+                    continue;
+                case -1414850717:
+                    return;
+                case -1298722289:
+                    state = "\u06e5\u06e0\u06e8\u06d8\u06e6\u06e6\u06d8\u06e5\u06dc\u06d9\u06e2\u06dc\u06d6\u06e7\u06e6\u06d9\u06d6\u06ec\u06df";
+                    continue;
+                case -89649112:
+                    {
+                        // Each entry into this case starts the inner machine from the same state,
+                        // so the branch is decided only by shouldNotify.
+                        String innerState = "\u06df\u06eb\u06d8\u06d8\u06d6\u06e8\u06ec\u06e7\u06e8\u06d9\u06d8\u06e4\u06e1\u06d8\u06e4\u06d9\u06d8\u06d8\u06d8\u06e2\u06eb\u06e4\u06ec\u06dc\u06d8\u06e5\u06d6\u06d6\u06d9\u06ec\u06d6\u06d8";
+                        while (true) {
+                            switch (innerState.hashCode() ^ 0xcc48eb15) {
+                                case -144677584:
+                                    break dispatch;
+                                case -9011098:
+                                    innerState = "\u06db\u06e6\u06eb\u06e6\u06df\u06e8\u06d8\u06eb\u06d6\u06ec\u06ec\u06d9\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06d8\u06dc\u06d8";
+                                    continue;
+                                case 1388927874:
+                                    innerState = shouldNotify ? "\u06df\u06e4\u06d8\u06d9\u06dc\u06e4\u06dc\u06e6\u06e0\u06d8\u06db\u06e5\u06d8\u06e5\u06df\u06e4\u06d9\u06e8\u06e7\u06e4\u06d7\u06e4\u06df\u06ec\u06e5"
+                                            : "\u06eb\u06e2\u06e8\u06d8\u06e5\u06e6\u06dc\u06e1\u06e0\u06e4\u06d6\u06d9\u06e5\u06d8\u06ec\u06e1\u06e2\u06dc\u06df\u06dc\u06d8";
+                                    continue;
+                                case 1499884071:
+                                    state = "\u06e2\u06e2\u06e6\u06d8\u06d6\u06e5\u06e1\u06e7\u06ec\u06e4\u06ec\u06e4\u06d6\u06da\u06e1\u06e0\u06e1\u06d7\u06d9\u06e8\u06e8\u06eb\u06e1\u06e2\u06eb";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 695063831:
+                    {
+                        // Each entry restarts from the same inner state, so the branch is decided
+                        // only by whether a channel listener is present right now.
+                        String innerState = "\u06db\u06e6\u06d8\u06d7\u06d9\u06e5\u06d7\u06e2\u06dc\u06d8\u06d7\u06ec\u06e7\u06e6\u06ec\u06d6\u06d8\u06d9\u06ec\u06e1\u06d8";
+                        while (true) {
+                            switch (innerState.hashCode() ^ 0x8b1e26d3) {
+                                case -2009069594:
+                                    innerState = "\u06d7\u06d7\u06eb\u06eb\u06e8\u06e5\u06e0\u06e8\u06e4\u06d9\u06eb\u06d8\u06d8\u06da\u06e1\u06dc\u06d8\u06e5\u06eb\u06e5\u06e7\u06e7\u06e5\u06e4\u06eb\u06e8\u06d8";
+                                    continue;
+                                case -1757142974:
+                                    state = "\u06e5\u06eb\u06df\u06e7\u06d9\u06e5\u06e7\u06dc\u06e6\u06d8\u06e0\u06da\u06d7\u06d8\u06e2\u06d7\u06e7\u06e2\u06e5\u06e5\u06db";
+                                    continue outer;
+                                case -1066595628:
+                                    innerState = billingApi.googlePay.getChannelListener() != null
+                                            ? "\u06d7\u06e0\u06e8\u06d8\u06e7\u06e4\u06e8\u06e1\u06e4\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e0\u06e7\u06e7\u06db\u06db"
+                                            : "\u06da\u06e7\u06db\u06e7\u06e6\u06db\u06e6\u06da\u06e0\u06ec\u06d8\u06e8\u06e7\u06d6\u06e1\u06df";
+                                    continue;
+                                case 1016999608:
+                                    break dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 951352719:
+                    // The listener is looked up again rather than held from the null check. If it
+                    // is cleared in between, this call throws NullPointerException. It reports the
+                    // product type "inapp" and the caller's result flag.
+                    billingApi.googlePay.getChannelListener().onQueryResult("inapp", result);
+                    state = "\u06ec\u06e0\u06e1\u06e5\u06e1\u06e4\u06d7\u06e5\u06e7\u06d8\u06d7\u06ec\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06d8\u06e0\u06e2\u06dc\u06dc\u06e8";
+                    continue;
+                case 1466564520:
+                    state = "\u06ec\u06d9\u06e6\u06d9\u06e2\u06da\u06e0\u06e8\u06d6\u06e7\u06dc\u06d8\u06e7\u06e5\u06e2\u06df\u06da\u06d8\u06d8\u06db\u06d7\u06d6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only through `break dispatch` from an inner machine. It sets the same state
+            // that follows the onQueryResult call.
+            state = "\u06ec\u06e0\u06e1\u06e5\u06e1\u06e4\u06d7\u06e5\u06e7\u06d8\u06d7\u06ec\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06d8\u06e0\u06e2\u06dc\u06dc\u06e8";
+        }
+    }
+
+    // Describes the offers of a subscription product as JSON; null for other product types.
+    public static JSONArray buildSubscriptionOffers(ProductDetails productDetails) {
+        // Both productDetails and its product type must be non-null, or the type comparison throws
+        // before any JSON is built.
+        String state = "\u06d8\u06e4\u06e6\u06d8\u06df\u06d9\u06e4\u06e7\u06e8\u06ec\u06e2\u06ec\u06df\u06e6\u06df\u06e7\u06d8\u06dc\u06e5\u06d8\u06d6\u06da\u06d9\u06e0\u06db\u06df";
+        while (true) {
+            // Declared inside the loop. Every case that breaks out of the switch assigns it, so
+            // the return always has a value. Cases that continue never reach the return.
+            JSONArray offers;
+            dispatch: switch (state.hashCode() ^ 0xa9fbda62) {
+                case -653812036:
+                    state = !productDetails.getProductType().equals("subs")
+                            ? "\u06e4\u06e8\u06e0\u06e0\u06db\u06d6\u06d8\u06da\u06da\u06e0\u06e4\u06d7\u06d8\u06d8\u06e5\u06e2"
+                            : "\u06d9\u06e0\u06e8\u06e0\u06e8\u06d8\u06d8\u06eb\u06d8\u06eb\u06e2\u06e1\u06e4\u06d6\u06dc\u06d6\u06d8\u06eb\u06e1\u06e6\u06da\u06e0\u06e5\u06d8\u06ec\u06e2\u06d7";
+                    continue;
+                case -538477134:
+                    // Created before the try block. If an exception is thrown partway, the offers
+                    // added so far stay in the array, and that partial array is what gets
+                    // returned.
+                    offers = new JSONArray();
+                    try {
+                        String checkState = "\u06da\u06d8\u06e1\u06d8\u06db\u06d6\u06e0\u06e4\u06d7\u06d7\u06d8\u06dc\u06e5\u06e1\u06df\u06e2\u06df\u06e1\u06d7\u06d7\u06df\u06eb\u06e4\u06db\u06e0\u06eb\u06e5\u06eb";
+                        offerCheck: while (true) {
+                            switch (checkState.hashCode() ^ 0x1e856f8d) {
+                                case -1863901856:
+                                    // getSubscriptionOfferDetails may return null, and the list is
+                                    // fetched a second time for iteration. If a null list reached
+                                    // the iterator call, it would throw NullPointerException. The
+                                    // catch below would then return an empty array.
+                                    checkState = productDetails.getSubscriptionOfferDetails() == null
+                                            ? "\u06db\u06ec\u06d9\u06db\u06e4\u06ec\u06d8\u06df\u06e5\u06d8\u06ec\u06e5\u06e2\u06e4\u06d9\u06e2\u06d8\u06df\u06d8\u06d7\u06e2\u06dc"
+                                            : "\u06e5\u06db\u06d9\u06df\u06dc\u06e7\u06d8\u06e8\u06e2\u06dc\u06e2\u06e0\u06d8\u06dc\u06dc\u06e7\u06d8\u06d7\u06df\u06e5\u06e7\u06e2";
+                                    continue;
+                                case 1103575380:
+                                    checkState = "\u06e8\u06dc\u06eb\u06ec\u06d9\u06e6\u06d8\u06e1\u06dc\u06e2\u06e8\u06e8\u06e8\u06e4\u06e5\u06e8\u06e8\u06d8";
+                                    continue;
+                                case 1406962157:
+                                    // Leaves the outer switch directly and returns `offers` as it
+                                    // stands.
+                                    break dispatch;
+                                case 2098463571:
+                                    {
+                                        Iterator<ProductDetails.SubscriptionOfferDetails> offerIterator = productDetails.getSubscriptionOfferDetails()
+                                                .iterator();
+                                        offerLoop: while (true) {
+                                            // Reset on every pass of offerLoop, so each offer
+                                            // starts its own state sequence.
+                                            String offerState = "\u06e0\u06e1\u06db\u06da\u06d8\u06d8\u06da\u06e7\u06d6\u06d8\u06dc\u06e0\u06dc\u06d8\u06e6\u06e8\u06e7";
+                                            while (true) {
+                                                switch (offerState.hashCode() ^ 0x1a6b0d27) {
+                                                    case -1731321423:
+                                                        offerState = offerIterator.hasNext()
+                                                                ? "\u06eb\u06db\u06e2\u06d9\u06e5\u06e1\u06df\u06d8\u06e1\u06e8\u06d7\u06e6\u06d8\u06df\u06e5\u06d7"
+                                                                : "\u06dc\u06d9\u06e5\u06db\u06e7\u06dc\u06dc\u06e4\u06d8\u06e2\u06e8\u06e0\u06db\u06ec\u06e5\u06d8";
+                                                        continue;
+                                                    case -969493615:
+                                                        // String concatenation uses JSONArray.toString, so
+                                                        // this logs the complete JSON text of every offer
+                                                        // built.
+                                                        Log2.logInfo("subs product detail=" + offers);
+                                                        // Leaves the offer loop and the try block. The
+                                                        // following `break` then returns the filled array.
+                                                        break offerCheck;
+                                                    case -920733117:
+                                                        {
+                                                            ProductDetails.SubscriptionOfferDetails offerDetails = offerIterator.next();
+                                                            JSONObject offerObject = new JSONObject();
+                                                            // Added before its fields are set. The array holds a
+                                                            // reference to this object, so later puts still show
+                                                            // up. If a later put throws, the partly filled
+                                                            // object stays in the array.
+                                                            offers.put(offerObject);
+                                                            // putOpt skips null values. For example, an offer
+                                                            // with no offer id gets no "offerId" key at all,
+                                                            // rather than a JSON null.
+                                                            offerObject.putOpt("offerId", offerDetails.getOfferId());
+                                                            offerObject.putOpt("offerToken", offerDetails.getOfferToken());
+                                                            offerObject.putOpt("basePlanId", offerDetails.getBasePlanId());
+                                                            offerObject.putOpt("offerTags",
+                                                                    new JSONArray(offerDetails.getOfferTags()));
+                                                            String installmentState = "\u06e5\u06ec\u06d8\u06d8\u06e1\u06ec\u06d9\u06eb\u06da\u06e6\u06d8\u06e6\u06dc\u06dc\u06d8\u06e7\u06e0\u06e5\u06da\u06df";
+                                                            while (true) {
+                                                                switch (installmentState.hashCode() ^ 0xd3b259dc) {
+                                                                    case -531434837:
+                                                                        // Only offers with installment plan details get an
+                                                                        // "installmentPlanDetails" object. Other offers omit
+                                                                        // the key.
+                                                                        installmentState = offerDetails.getInstallmentPlanDetails()
+                                                                                != null
+                                                                                ? "\u06df\u06e4\u06e2\u06d7\u06e1\u06d6\u06e8\u06e8\u06d9\u06e8\u06d6\u06e0\u06d6\u06da\u06e6\u06d8"
+                                                                                : "\u06ec\u06e2\u06e7\u06d7\u06e5\u06e8\u06d8\u06e2\u06e2\u06e0\u06ec\u06d8\u06da\u06d9\u06e5\u06d8\u06e1\u06e5\u06e8";
+                                                                        continue;
+                                                                    case -179251525:
+                                                                        {
+                                                                            JSONObject installmentObject = new JSONObject();
+                                                                            offerObject.put("installmentPlanDetails", installmentObject);
+                                                                            // Fetched again here, so it must still be non-null
+                                                                            // when this case runs.
+                                                                            ProductDetails.InstallmentPlanDetails installmentPlanDetails = offerDetails.getInstallmentPlanDetails();
+                                                                            // Both counts are ints, so putOpt always writes
+                                                                            // them, including 0.
+                                                                            installmentObject.putOpt("commitmentPaymentsCount",
+                                                                                    installmentPlanDetails.getInstallmentPlanCommitmentPaymentsCount());
+                                                                            installmentObject.putOpt("subsequentCommitmentPaymentsCount",
+                                                                                    installmentPlanDetails.getSubsequentInstallmentPlanCommitmentPaymentsCount());
+                                                                            // A plain `break` leaves only this switch. Execution
+                                                                            // falls into the pricing-phase code below, inside
+                                                                            // the same loop.
+                                                                            break;
+                                                                        }
+                                                                    case 230801449:
+                                                                        break;
+                                                                    case 1322741506:
+                                                                        installmentState = "\u06d9\u06db\u06e4\u06db\u06e7\u06ec\u06db\u06e6\u06e1\u06e6\u06e0\u06d8\u06e7\u06e8";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                                List<ProductDetails.PricingPhase> pricingPhaseList = offerDetails.getPricingPhases()
+                                                                        .getPricingPhaseList();
+                                                                JSONArray phaseArray = new JSONArray();
+                                                                // Attached before it is filled, for the same reason
+                                                                // as offerObject: phases added later still appear in
+                                                                // the output.
+                                                                offerObject.put("pricingPhaseList", phaseArray);
+                                                                Iterator<ProductDetails.PricingPhase> phaseIterator = pricingPhaseList.iterator();
+                                                                phaseLoop: while (true) {
+                                                                    // Reset for each phase, so every phase walks the
+                                                                    // same state sequence.
+                                                                    String phaseState = "\u06d6\u06ec\u06ec\u06e0\u06d8\u06e8\u06ec\u06e8\u06d6\u06e0\u06dc\u06d7\u06e7\u06e0\u06e8\u06e8\u06e7\u06e5\u06d8\u06e4\u06e8\u06dc\u06e1\u06ec\u06dc\u06d8";
+                                                                    while (true) {
+                                                                        switch (phaseState.hashCode() ^ 0x1db3a817) {
+                                                                            case -1691924087:
+                                                                                // After the last phase, moves on to the next offer.
+                                                                                // offerState is rebuilt at the top of offerLoop.
+                                                                                continue offerLoop;
+                                                                            case -702705426:
+                                                                                phaseState = phaseIterator.hasNext()
+                                                                                        ? "\u06d6\u06d8\u06df\u06d9\u06e0\u06df\u06db\u06dc\u06e7\u06d8\u06da\u06da\u06da\u06d6\u06e6\u06d8\u06d8\u06e1\u06e8\u06df\u06d6\u06eb\u06dc\u06ec\u06e6\u06e2\u06d9\u06df\u06d7"
+                                                                                        : "\u06df\u06e5\u06eb\u06df\u06e2\u06e4\u06e5\u06d9\u06e6\u06da\u06dc\u06e0\u06e6";
+                                                                                continue;
+                                                                            case 1555221784:
+                                                                                {
+                                                                                    ProductDetails.PricingPhase phase = phaseIterator.next();
+                                                                                    JSONObject phaseObject = new JSONObject();
+                                                                                    phaseArray.put(phaseObject);
+                                                                                    phaseObject.putOpt("price",
+                                                                                            phase.getFormattedPrice());
+                                                                                    phaseObject.putOpt("priceMicros",
+                                                                                            "" + phase.getPriceAmountMicros());
+                                                                                    phaseObject.putOpt("priceCurrencyCode",
+                                                                                            phase.getPriceCurrencyCode());
+                                                                                    phaseObject.putOpt("billingPeriod",
+                                                                                            phase.getBillingPeriod());
+                                                                                    // billingCycleCount and recurrenceMode are ints, so
+                                                                                    // they are always present, even when 0.
+                                                                                    phaseObject.putOpt("billingCycleCount",
+                                                                                            phase.getBillingCycleCount());
+                                                                                    phaseObject.putOpt("recurrenceMode",
+                                                                                            phase.getRecurrenceMode());
+                                                                                    // Restarts phaseLoop with a fresh phaseState for the
+                                                                                    // next phase.
+                                                                                    continue phaseLoop;
+                                                                                }
+                                                                            case 1932534338:
+                                                                                phaseState = "\u06e7\u06dc\u06d8\u06d8\u06e2\u06e7\u06e7\u06eb\u06dc\u06da\u06df\u06da\u06d6\u06d8\u06e6\u06e5\u06ec\u06e2\u06e6\u06d8\u06d8\u06d6\u06e5\u06d6";
+                                                                                continue;
+                                                                            default:
+                                                                                continue;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    case -717880692:
+                                                        offerState = "\u06eb\u06db\u06dc\u06d8\u06dc\u06df\u06e8\u06db\u06e4\u06e4\u06e2\u06e8\u06e5\u06d8\u06e8\u06e0\u06dc\u06d8\u06e4\u06ec\u06e6\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06e0\u06d9";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    } catch (Exception e) {
+                        // Any failure while building is printed and swallowed. The caller still
+                        // gets the array, possibly partial or empty, never null. Null means only
+                        // that the product is not of type "subs".
+                        e.printStackTrace();
+                    }
+                    break;
+                case -52835563:
+                    state = "\u06d7\u06d8\u06e7\u06d8\u06eb\u06e2\u06e7\u06db\u06e1\u06e6\u06dc\u06ec\u06e0\u06da\u06d6\u06ec\u06df\u06e4\u06dc\u06d8\u06d8\u06e6\u06e1\u06d8\u06db\u06e8\u06e1";
+                    continue;
+                case 1852347598:
+                    // Non-subscription products return null, not an empty array.
+                    offers = null;
+                    break;
+                default:
+                    continue;
+            }
+            return offers;
+        }
+    }
+
+    // Only "inapp" products yield an array; any other type yields null.
+    public static JSONArray oneTimeProductsToJson(ProductDetails productDetails) {
+        JSONArray array = null;
+        if (productDetails.getProductType().equals("inapp")) {
+            array = new JSONArray();
+            try {
+                List<ProductDetails.OneTimePurchaseOfferDetails> offerDetails = productDetails.getOneTimePurchaseOfferDetailsList();
+                // A null offer list gives an empty array, not null, and nothing is logged.
+                if (offerDetails != null) {
+                    for (ProductDetails.OneTimePurchaseOfferDetails offerDetail : offerDetails) {
+                        JSONObject offerDetailJson = new JSONObject();
+                        // The object goes into the array before its fields are set; the array
+                        // holds the reference, so later puts still show up. If an exception stops
+                        // the loop, this entry stays in the result only partly filled.
+                        array.put(offerDetailJson);
+
+                        // putOpt leaves a key out when the value is null, so fields the library
+                        // doesn't supply are missing rather than written as JSON null.
+                        offerDetailJson.putOpt("price", offerDetail.getFormattedPrice());
+                        offerDetailJson.putOpt("priceCurrencyCode", offerDetail.getPriceCurrencyCode());
+                        if (offerDetail.getOfferTags() != null) {
+                            offerDetailJson.putOpt("offerTags", new JSONArray(offerDetail.getOfferTags()));
+                        }
+                        offerDetailJson.putOpt("offerId", offerDetail.getOfferId());
+                        offerDetailJson.putOpt("purchaseOptionId", offerDetail.getPurchaseOptionId());
+                        offerDetailJson.putOpt("offerToken", offerDetail.getOfferToken());
+                        // Falls back to the current price when no full price is given.
+                        if (offerDetail.getFullPriceMicros() != null) {
+                            // Micros are written as strings, e.g. 1990000 gives "1990000", which
+                            // is 1.99 in the currency.
+                            offerDetailJson.putOpt("fullPriceMicros", ""+offerDetail.getFullPriceMicros());
+                        } else {
+                            offerDetailJson.putOpt("fullPriceMicros", ""+offerDetail.getPriceAmountMicros());
+                        }
+                        offerDetailJson.putOpt("priceMicros", ""+offerDetail.getPriceAmountMicros());
+                        if (offerDetail.getRentalDetails() != null) {
+                            JSONObject rentalPeriodJson = new JSONObject();
+                            offerDetailJson.put("rentalDetails", rentalPeriodJson);
+
+                            ProductDetails.OneTimePurchaseOfferDetails.RentalDetails rentalDetails = offerDetail.getRentalDetails();
+                            rentalPeriodJson.putOpt("rentalPeriod", rentalDetails.getRentalPeriod());
+                            rentalPeriodJson.putOpt("rentalExpirationPeriod", rentalDetails.getRentalExpirationPeriod());
+                        }
+                        if (offerDetail.getDiscountDisplayInfo() != null) {
+                            JSONObject discountDisplayInfoJson = new JSONObject();
+                            offerDetailJson.put("discountDisplayInfo", discountDisplayInfoJson);
+
+                            ProductDetails.OneTimePurchaseOfferDetails.DiscountDisplayInfo discountDisplayInfo = offerDetail.getDiscountDisplayInfo();
+                            // Either the discount amount or, without one, the percentage is written.
+                            if (discountDisplayInfo.getDiscountAmount() != null) {
+                                JSONObject discountAmountJson = new JSONObject();
+                                discountDisplayInfoJson.put("discountAmount", discountAmountJson);
+
+                                ProductDetails.OneTimePurchaseOfferDetails.DiscountDisplayInfo.DiscountAmount discountAmount = discountDisplayInfo.getDiscountAmount();
+                                discountAmountJson.putOpt("priceMicros", ""+discountAmount.getDiscountAmountMicros());
+                                discountAmountJson.putOpt("price", discountAmount.getFormattedDiscountAmount());
+                                discountAmountJson.putOpt("priceCurrencyCode", discountAmount.getDiscountAmountCurrencyCode());
+                            } else {
+                                discountDisplayInfoJson.putOpt("percentageDiscount", discountDisplayInfo.getPercentageDiscount());
+                            }
+                        }
+
+                        if (offerDetail.getLimitedQuantityInfo() != null) {
+                            JSONObject limitedQuantityInfoJson = new JSONObject();
+                            offerDetailJson.put("limitedQuantityInfo", limitedQuantityInfoJson);
+
+                            ProductDetails.OneTimePurchaseOfferDetails.LimitedQuantityInfo limitedQuantityInfo = offerDetail.getLimitedQuantityInfo();
+                            limitedQuantityInfoJson.putOpt("maximumQuantity", limitedQuantityInfo.getMaximumQuantity());
+                            limitedQuantityInfoJson.putOpt("remainingQuantity", limitedQuantityInfo.getRemainingQuantity());
+                        }
+
+                        if (offerDetail.getPreorderDetails() != null) {
+                            JSONObject preorderDetailsJson = new JSONObject();
+                            offerDetailJson.put("preorderDetails", preorderDetailsJson);
+
+                            ProductDetails.OneTimePurchaseOfferDetails.PreorderDetails preorderDetails = offerDetail.getPreorderDetails();
+                            preorderDetailsJson.putOpt("releaseTimeMillis", ""+preorderDetails.getPreorderReleaseTimeMillis());
+                            preorderDetailsJson.putOpt("presaleEndTimeMillis", ""+preorderDetails.getPreorderPresaleEndTimeMillis());
+                        }
+
+                        if (offerDetail.getValidTimeWindow() != null) {
+                            JSONObject validTimeWindowJson = new JSONObject();
+                            offerDetailJson.put("validTimeWindow", validTimeWindowJson);
+
+                            ProductDetails.OneTimePurchaseOfferDetails.ValidTimeWindow validTimeWindow = offerDetail.getValidTimeWindow();
+                            // A missing bound is written as "0", so both window keys are always
+                            // present as strings.
+                            validTimeWindowJson.putOpt("startTimeMillis", validTimeWindow.getStartTimeMillis()!=null? validTimeWindow.getStartTimeMillis().toString(): "0");
+                            validTimeWindowJson.putOpt("endTimeMillis", validTimeWindow.getEndTimeMillis()!=null? validTimeWindow.getEndTimeMillis().toString(): "0");
+                        }
+                    }
+                    // Runs only when an offer list was present.
+                    Log2.logInfo("one time product detail=" + array);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return array;
+    }
+
+  public final void fetchProducts(String type, boolean forceRefresh, ProductCallback callback) {
+    ArrayList products;
+    // Only "inapp" and "subs" select a list; any other type leaves it null, and a null type throws
+    // here.
+    if (type.equals("inapp")) {
+      products = inAppProducts;
+    } else if (type.equals("subs")) {
+      products = subsProducts;
+    } else {
+      products = null;
+    }
+    // Unknown types and empty lists both report false through the callback without any query.
+    if (products == null || products.isEmpty()) {
+      Log2.logInfo("fetchProductsInfo. No product info available ".concat(type));
+      callback.onResult(false);
+      return;
+    }
+    // Without a forced refresh, answer from the cached details when every requested product is known
+    if (!forceRefresh && (!inAppCache.isEmpty() || !productMap.isEmpty())) {
+      boolean allCached = true;
+      Iterator iterator = products.iterator();
+      while (iterator.hasNext()) {
+        GoogleProductInfo productInfo = (GoogleProductInfo) iterator.next();
+        // A product counts as cached if either map holds its id; a single miss sends the whole
+        // list to a new query.
+        if (!inAppCache.containsKey(productInfo.productId) && !productMap.containsKey(productInfo.productId)) {
+          allCached = false;
+          break;
+        }
+      }
+      if (allCached) {
+        Log2.logInfo("fetchProductsInfo There is cached product detail info ".concat(type));
+        callback.onResult(true);
+        return;
+      }
+    }
+    // The callback goes with the query to the manager's executor instead of being answered here.
+    ProductDetailsQuery query = new ProductDetailsQuery(this, products, callback);
+    BillingManager manager = BillingManager.instance;
+    manager.executor.execute(new BillingConnectTask(manager, query));
+  }
+
+    /**
+     * Builds a JSON summary of one product and stores it in productInfos under its product id. Any
+     * exception is logged and swallowed, so a failed build leaves the map untouched.
+     */
+    public static void buildProductInfo(ProductCatalog billingApi, final ProductDetails productDetails) {
+        try {
+            // Empty-string defaults keep these keys present when the product has no matching offer
+            // details.
+            String price = "";
+            String originalPrice = "";
+            String priceCurrencyCode = "";
+            // Stays null unless the first offer has tags, so the offerTags key is left out.
+            List<String> offerTags = null;
+            if (productDetails.getProductType().equals(BillingClient.ProductType.INAPP)) {
+                ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails =
+                        productDetails.getOneTimePurchaseOfferDetails();
+                if (oneTimePurchaseOfferDetails != null) {
+                    price = oneTimePurchaseOfferDetails.getFormattedPrice();
+                    priceCurrencyCode = oneTimePurchaseOfferDetails.getPriceCurrencyCode();
+                }
+            } else if (productDetails.getProductType().equals(BillingClient.ProductType.SUBS)) {
+                List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails =
+                        productDetails.getSubscriptionOfferDetails();
+                if (subscriptionOfferDetails != null && !subscriptionOfferDetails.isEmpty()) {
+                    ProductDetails.SubscriptionOfferDetails subscriptionOfferDetailsData =
+                            subscriptionOfferDetails.get(0);
+                    if (!subscriptionOfferDetailsData.getOfferTags().isEmpty()){
+                        offerTags = subscriptionOfferDetailsData.getOfferTags();
+                    }
+                    List<ProductDetails.PricingPhase> pricingPhaseList =
+                            subscriptionOfferDetailsData.getPricingPhases().getPricingPhaseList();
+                    if (!pricingPhaseList.isEmpty()) {
+                        ProductDetails.PricingPhase pricingPhase =
+                                pricingPhaseList.get(0);
+                        price = pricingPhase.getFormattedPrice();
+                        priceCurrencyCode = pricingPhase.getPriceCurrencyCode();
+
+
+                        // with a single phase the original price is the current price
+                        originalPrice = pricingPhaseList.size() > 1 ?
+                                pricingPhaseList.get(pricingPhaseList.size() - 1).getFormattedPrice()
+                                : price;
+                    }
+                }
+            }
+
+            JSONObject productInfo = new JSONObject();
+            productInfo.putOpt("id", productDetails.getProductId());
+            productInfo.putOpt("des", productDetails.getDescription());
+            productInfo.putOpt("name", productDetails.getName());
+            productInfo.putOpt("title", productDetails.getTitle());
+            // Any type other than INAPP, not just SUBS, is reported as 2.
+            int type = productDetails.getProductType().equals(BillingClient.ProductType.INAPP) ? 1 : 2;
+            productInfo.putOpt("type", type);
+            productInfo.putOpt("priceCurrencyCode", priceCurrencyCode);
+            productInfo.putOpt("price", price);
+            productInfo.putOpt("originalPrice", originalPrice);
+            if (offerTags != null) {
+                productInfo.putOpt("offerTags", new JSONArray(offerTags));
+            }
+            Log2.logInfo("product base info=" + productInfo);
+            JSONArray oneTimeOfferDetails = oneTimeProductsToJson(productDetails);
+            JSONArray subscriptionOfferDetails = buildSubscriptionOffers(productDetails);
+            productInfo.putOpt("oneTimeOfferDetails", oneTimeOfferDetails);
+            productInfo.putOpt("subsOfferDetails", subscriptionOfferDetails);
+            // Replaces any earlier entry for the same product id.
+            billingApi.productInfos.put(productDetails.getProductId(), productInfo);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            Log2.logInfo("Failed to building product info." + exception);
+        }
+    }
+
+    // Flattened state machine: each state string's hash selects the next step.
+    public final void queryProducts(boolean isCbGame) {
+        // Starting state. A case matches when state.hashCode() XOR 0xd6c90c1e (0x33d ^ 0xd6c90f23
+        // folded into one mask) equals its label, so editing any state string means recomputing
+        // the label it must hit.
+        String state = "\u06e7\u06d8\u06d7\u06eb\u06e2\u06ec\u06db\u06dc\u06da\u06e1\u06db\u06d9\u06d9\u06d6\u06e2\u06e0\u06d8\u06d6\u06d8\u06d9\u06df\u06dc\u06d8";
+        // Loops until a case returns; the 1790244014 case holds the only return.
+        outer: while (true) {
+            // A break exit lands on the state reassignment after this block, skipping the one
+            // after the switch.
+            exit: {
+                // An unmatched hash goes to default and dispatches the same state again unchanged.
+                dispatch: switch (state.hashCode() ^ 0x33d ^ 0xd6c90f23) {
+                    case -1939846486:
+                        {
+                            // Each inner loop uses its own XOR mask. Its while (true) never
+                            // finishes normally, so the case never falls through into the next
+                            // label; every path leaves via continue outer, break exit or break
+                            // dispatch.
+                            String innerState = "\u06d7\u06e0\u06e8\u06d7\u06db\u06eb\u06eb\u06e4\u06e7\u06e7\u06d8\u06e6\u06d8\u06e8\u06e6\u06e1\u06d8";
+                            while (true) {
+                                switch (innerState.hashCode() ^ 0xafe64753) {
+                                    case -1861796691:
+                                        // Picks the next inner state from whether any in-app
+                                        // products are held.
+                                        innerState = !inAppProducts.isEmpty()
+                                                ? "\u06d9\u06eb\u06d8\u06d8\u06db\u06e6\u06e8\u06d8\u06e7\u06ec\u06d8\u06d8\u06d7\u06e4\u06e2\u06d8\u06e1\u06d8\u06d8\u06df\u06e4\u06e6\u06d8\u06e2\u06d9\u06e5\u06e8\u06e2\u06e5"
+                                                : "\u06d7\u06e1\u06db\u06d9\u06dc\u06e6\u06d8\u06d7\u06da\u06dc\u06e2\u06e8\u06db\u06e1\u06e6\u06dc\u06d8\u06da\u06df\u06d6\u06d8\u06e4\u06e1\u06dc\u06d8\u06d9\u06d6\u06e1\u06da\u06da";
+                                        continue;
+                                    case -1675035438:
+                                        break exit;
+                                    case -1328246925:
+                                        innerState = "\u06d6\u06d8\u06d8\u06e7\u06df\u06e0\u06d8\u06e4\u06ec\u06e0\u06e7\u06dc\u06e0\u06df\u06d8\u06d8\u06d9\u06e5\u06e1\u06db\u06d6\u06da\u06d7\u06e6\u06e2\u06db\u06d9\u06e5\u06d8";
+                                        continue;
+                                    case -77279385:
+                                        state = "\u06e8\u06dc\u06d8\u06d8\u06e2\u06e1\u06e5\u06e5\u06e6\u06e5\u06e8\u06ec\u06dc\u06d8\u06e4\u06e7\u06e6\u06d8\u06d6\u06e2\u06d9\u06e2\u06e6\u06e4";
+                                        continue outer;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -1775275192:
+                        {
+                            // Same pattern as above: a second test of inAppProducts, with separate
+                            // outer states for each outcome.
+                            String innerState = "\u06e8\u06dc\u06e5\u06e0\u06e0\u06e2\u06d6\u06da\u06e1\u06d8\u06d7\u06d7\u06d8\u06e7\u06ec\u06eb\u06d9\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06d7\u06e7\u06dc\u06d8\u06e5\u06e2\u06dc\u06d8";
+                            while (true) {
+                                switch (innerState.hashCode() ^ 0x59b5ea25) {
+                                    case -981786912:
+                                        innerState = "\u06ec\u06e6\u06dc\u06e0\u06e1\u06eb\u06e2\u06e6\u06ec\u06e2\u06da\u06dc\u06e6\u06d6\u06db\u06e8\u06df\u06d6\u06d8\u06e2\u06d8\u06d8\u06d8\u06e5\u06d9\u06e8\u06ec\u06e7\u06e5";
+                                        continue;
+                                    case -463164467:
+                                        // Non-empty and empty product lists lead to different
+                                        // inner states.
+                                        innerState = !inAppProducts.isEmpty()
+                                                ? "\u06e1\u06e2\u06e1\u06d8\u06e8\u06e7\u06da\u06e1\u06d7\u06dc\u06d8\u06eb\u06da\u06df\u06e6\u06d8\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06df\u06e8\u06e0"
+                                                : "\u06df\u06e5\u06e8\u06d8\u06dc\u06eb\u06eb\u06eb\u06e4\u06d8\u06d8\u06ec\u06da\u06db\u06db\u06d9\u06d6\u06d8\u06e7\u06d9\u06e6\u06d8\u06df\u06d6\u06d6\u06d8";
+                                        continue;
+                                    case -107685586:
+                                        state = "\u06e4\u06dc\u06d7\u06ec\u06d7\u06d6\u06e7\u06d9\u06e1\u06e6\u06eb\u06d9\u06eb\u06e0\u06db\u06e6\u06eb\u06e4\u06e0\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8";
+                                        continue outer;
+                                    case 220255241:
+                                        state = "\u06e1\u06dc\u06df\u06d9\u06e2\u06e1\u06e5\u06d6\u06d8\u06d8\u06e5\u06ec\u06e8\u06d8\u06d8\u06e6\u06d8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d9\u06df\u06d8\u06da\u06ec\u06e5\u06d8";
+                                        continue outer;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case -1270388839:
+                    // Both hashes leave the switch and continue from the state assigned right
+                    // after it.
+                    case 142654646:
+                        break;
+                    case -1009720622:
+                        // Requests one-time ("inapp") product details; the notifier gets this
+                        // instance and isCbGame for its callback.
+                        fetchProducts("inapp", false, new SubscriptionQuery(this, isCbGame));
+                        state = "\u06d6\u06eb\u06dc\u06d8\u06dc\u06e5\u06e8\u06d8\u06e6\u06e0\u06d9\u06e0\u06da\u06d6\u06e0\u06db\u06e4\u06df\u06e5";
+                        continue;
+                    case -493714158:
+                        state = "\u06d9\u06df\u06e5\u06dc\u06e7\u06dc\u06d8\u06df\u06dc\u06d7\u06df\u06ec\u06e4\u06e6\u06e2\u06d6\u06d9\u06d6\u06e5\u06eb\u06e6\u06d8";
+                        continue;
+                    case -437521116:
+                        {
+                            String innerState = "\u06e4\u06d8\u06d8\u06d8\u06df\u06e0\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06e5\u06e5\u06df\u06e8\u06e8\u06d7\u06e2";
+                            while (true) {
+                                switch (innerState.hashCode() ^ 0x1c493fdb) {
+                                    case -1453658089:
+                                        break exit;
+                                    case -1295296915:
+                                        state = "\u06db\u06e8\u06e5\u06d9\u06d9\u06e6\u06d8\u06e8\u06db\u06e8\u06d8\u06db\u06dc\u06e4\u06e7\u06e4\u06dc\u06d8\u06db\u06df\u06e4\u06d6\u06d9\u06e0";
+                                        continue outer;
+                                    case -956491603:
+                                        // Picks the next inner state from whether any SKUs are
+                                        // queued.
+                                        innerState = !subsProducts.isEmpty()
+                                                ? "\u06da\u06e7\u06d9\u06e6\u06d6\u06e5\u06ec\u06d6\u06da\u06e4\u06e8\u06d9\u06d7\u06eb\u06db"
+                                                : "\u06da\u06e8\u06e6\u06d8\u06d6\u06d9\u06e0\u06db\u06e0\u06d8\u06e1\u06e0\u06e5\u06d8\u06d7\u06da\u06e5\u06e4\u06d9\u06e5\u06d8\u06e0\u06e0\u06d8\u06e7\u06e6\u06e1";
+                                        continue;
+                                    case 318401378:
+                                        innerState = "\u06e7\u06e7\u06e4\u06d6\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06dc\u06d8\u06e7\u06dc\u06e8\u06d8\u06da\u06da\u06da\u06db\u06e2\u06e7\u06e7\u06e1\u06e8\u06d8";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1628964602:
+                        // Requests subscription ("subs") products, reported to InAppQueryNotifier.
+                        fetchProducts("subs", false, new InAppQueryNotifier(this, isCbGame));
+                        state = "\u06db\u06eb\u06dc\u06df\u06e6\u06d6\u06db\u06d7\u06d6\u06ec\u06df\u06dc\u06dc\u06eb\u06dc\u06e2\u06db\u06dc\u06d8";
+                        continue;
+                    case 1790244014:
+                        // The only way out of queryProducts.
+                        return;
+                    case 1837540905:
+                        {
+                            String innerState = "\u06eb\u06eb\u06d8\u06d8\u06e7\u06d6\u06d9\u06ec\u06e4\u06ec\u06e5\u06ec\u06dc\u06dc\u06d8\u06dc\u06d8\u06ec\u06ec\u06df";
+                            while (true) {
+                                switch (innerState.hashCode() ^ 0x8f1c921b) {
+                                    case -2145960897:
+                                        state = "\u06d8\u06e1\u06db\u06e8\u06da\u06dc\u06d6\u06e6\u06ec\u06e2\u06d7\u06d8\u06d9\u06e1\u06dc\u06d8\u06e8\u06eb\u06e0\u06d7\u06e5\u06ec";
+                                        continue outer;
+                                    case -2030216374:
+                                        innerState = "\u06e0\u06db\u06e1\u06e8\u06d7\u06da\u06e7\u06da\u06eb\u06d9\u06e2\u06e6\u06d8\u06e2\u06e0\u06dc\u06d8\u06d9\u06e4\u06db\u06e0\u06dc";
+                                        continue;
+                                    case 1804460260:
+                                        // Leaves the outer switch without touching exit, so the
+                                        // state assigned after the switch is used.
+                                        break dispatch;
+                                    case 1896566727:
+                                        // Another branch on subsProducts being empty or not.
+                                        innerState = !subsProducts.isEmpty()
+                                                ? "\u06e5\u06df\u06dc\u06d7\u06e2\u06df\u06d9\u06d9\u06d9\u06e4\u06e8\u06eb\u06e4\u06db\u06dc\u06d7\u06e0\u06df"
+                                                : "\u06e6\u06d8\u06e7\u06d8\u06e8\u06d7\u06d7\u06dc\u06e4\u06e6\u06d8\u06db\u06e5\u06e5\u06dc\u06e2\u06db\u06eb\u06db\u06d6\u06da\u06e5\u06d6\u06d8\u06da\u06e6\u06e5";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    case 1899607642:
+                        // A second "inapp" request, this one reported to InAppPurchaseNotifier
+                        // instead of InAppDetailsNotifier.
+                        fetchProducts("inapp", false, new InAppPurchaseNotifier(this, isCbGame));
+                        state = "\u06df\u06e1\u06db\u06e2\u06e0\u06e0\u06db\u06df\u06d8\u06d8\u06e4\u06eb\u06db\u06dc\u06dc\u06e8\u06d8\u06e4\u06e6\u06e7\u06d8\u06df\u06dc\u06d8\u06d8";
+                        continue;
+                    case 2107739545:
+                        // Records the isCbGame flag so each run can be traced in the log.
+                        Log2.logInfo("start queryProducts isCbGame=" + isCbGame);
+                        state = "\u06d9\u06d6\u06eb\u06e4\u06e5\u06dc\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06db\u06d8\u06d8\u06ec\u06e1\u06da\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8";
+                        continue;
+                    case 2129119602:
+                        state = "\u06e1\u06d9\u06d9\u06dc\u06d8\u06d6\u06d8\u06db\u06e6\u06d8\u06d8\u06e2\u06d8\u06d6\u06da\u06ec\u06e4\u06d9\u06ec\u06d8\u06da\u06e6\u06dc";
+                        continue;
+                    default:
+                        continue;
+                }
+                // Reached by break dispatch or the plain break; the next state is the same one the
+                // "subs" case sets.
+                state = "\u06db\u06eb\u06dc\u06df\u06e6\u06d6\u06db\u06d7\u06d6\u06ec\u06df\u06dc\u06dc\u06eb\u06dc\u06e2\u06db\u06dc\u06d8";
+                continue;
+            }
+            // Reached only through break exit.
+            state = "\u06e5\u06dc\u06db\u06e1\u06e5\u06e8\u06eb\u06df\u06e8\u06d8\u06e2\u06e4\u06e6\u06d8\u06e0\u06da\u06e6\u06db\u06dc\u06eb";
         }
     }
 }

@@ -44,11 +44,11 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                                     case -528256866:
                                         break;
                                     case 699182574:
-                                        query.manager.initialized = true;
+                                        query.manager.showNotice = true;
                                         break;
                                     case 848842888:
                                         // -2 is BillingResponseCode.FEATURE_NOT_SUPPORTED; that
-                                        // code takes a path that sets manager.initialized before
+                                        // code takes a path that sets manager.showNotice before
                                         // the failure is logged.
                                         str2 = billingResult.getResponseCode() == -2
                                                 ? "\u06d7\u06d9\u06e4\u06da\u06ec\u06e1\u06db\u06e1\u06e8\u06d7\u06e0\u06e0\u06e2\u06e6\u06e1\u06d8\u06e7\u06e7\u06e1"
@@ -75,7 +75,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
                             ProductCatalog.logMessage(query.manager, "onProductDetailsResponse success");
                             // Unfetched products are recorded before the details list is checked.
                             // They stay in productMap even when the call ends up reporting false.
-                            query.manager.initialized = false;
+                            query.manager.showNotice = false;
                             Iterator<UnfetchedProduct> iterator = queryProductDetailsResult.getUnfetchedProductList().iterator();
                             unfetchedLoop: while (true) {
                                 String str2 = "\u06df\u06e5\u06e7\u06d8\u06d7\u06e0\u06e1\u06e5\u06df\u06e5\u06d8\u06db\u06e4\u06e6\u06dc\u06e2\u06dc\u06d8\u06eb\u06d6\u06da\u06e8\u06db\u06dc\u06d8";

@@ -10,8 +10,8 @@ import java.util.Iterator;
  * Billing state listener that, once the client is connected, requests details for every product in
  * the list with one asynchronous query. On disconnect it logs and reports false to the callback.
  */
-public final class ProductDetailsQuery implements BillingStateListener {
-    public final BillingApi manager;
+public final class ProductDetailsQuery implements ConnectionListener {
+    public final ProductCatalog manager;
     /**
      * Elements are read as GoogleProductInfo. Any other element type makes the cast in
      * onBillingSetupFinished throw ClassCastException.
@@ -23,14 +23,14 @@ public final class ProductDetailsQuery implements BillingStateListener {
      * References are stored as given, so later changes to the list are seen when the query is
      * built.
      */
-    public ProductDetailsQuery(BillingApi billingManager, ArrayList list, ProductCallback queryCallback) {
+    public ProductDetailsQuery(ProductCatalog billingManager, ArrayList list, ProductCallback queryCallback) {
         this.manager = billingManager;
         this.products = list;
         this.callback = queryCallback;
     }
 
     @Override
-    public final void onBillingServiceDisconnected() {
+    public final void onConnectFailed() {
         // Control flow is driven by the hash of the state string.
         String state = "\u06dc\u06e7\u06db\u06d8\u06e5\u06e5\u06e0\u06e0\u06e2\u06d6\u06d8\u06eb\u06d7\u06e5\u06e6";
         // The loop ends only through the return case; every other case assigns a new state.
@@ -43,7 +43,7 @@ public final class ProductDetailsQuery implements BillingStateListener {
                     state = "\u06df\u06d6\u06d7\u06e6\u06d9\u06dc\u06d8\u06d9\u06ec\u06d7\u06db\u06da\u06d9\u06e2\u06df\u06d8\u06e8\u06d8\u06d8\u06df\u06ec\u06e8\u06d8\u06e7\u06da\u06e8\u06d7\u06d9\u06e5";
                     break;
                 case 1571361073:
-                    BillingApi.logMessage(this.manager, "Failed to retrieve product info, link to Google Store failed");
+                    ProductCatalog.logMessage(this.manager, "Failed to retrieve product info, link to Google Store failed");
                     state = "\u06ec\u06d9\u06db\u06e6\u06e1\u06e5\u06e0\u06e8\u06d6\u06ec\u06dc\u06dc\u06da\u06ec\u06d7\u06d7\u06df\u06e6\u06d8\u06e2\u06ec\u06d8\u06d8\u06df\u06e6\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8";
                     break;
                 case 1771635214:
@@ -54,7 +54,7 @@ public final class ProductDetailsQuery implements BillingStateListener {
     }
 
     @Override
-    public final void onBillingSetupFinished(BillingClient client) {
+    public final void onConnected(BillingClient client) {
         // Control flow is driven by the hash of the state string.
         String state = "\u06dc\u06ec\u06d7\u06d6\u06da\u06d6\u06d8\u06e4\u06e6\u06d6\u06e0\u06e8\u06eb\u06d9\u06e0\u06d6\u06d8\u06eb\u06df\u06d8";
         QueryProductDetailsParams params = null;
@@ -85,7 +85,7 @@ public final class ProductDetailsQuery implements BillingStateListener {
                     state = "\u06e6\u06e7\u06e5\u06d8\u06ec\u06e0\u06e4\u06e2\u06d8\u06d6\u06e4\u06db\u06eb\u06e1\u06e7\u06e7\u06e5\u06e2\u06d8";
                     break;
                 case -1009720083:
-                    BillingApi.logMessage(this.manager, "Request Google product details~~");
+                    ProductCatalog.logMessage(this.manager, "Request Google product details~~");
                     state = "\u06da\u06ec\u06d7\u06dc\u06e5\u06d6\u06d6\u06e7\u06d8\u06d9\u06e5\u06e6\u06e0\u06d6\u06e1\u06d8\u06d7\u06e6\u06eb\u06e0\u06e1\u06d6\u06d8";
                     break;
                 case -774119566: {

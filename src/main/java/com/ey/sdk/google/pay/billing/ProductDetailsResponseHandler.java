@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Handles the result of a product details query. It records unfetched products and fetched details
- * on the owning BillingApi reached through holder.owner.
+ * on the owning ProductCatalog reached through holder.owner.
  */
 public final class ProductDetailsResponseHandler implements ProductDetailsResponseListener {
     public final ProductInfoUpdater holder;
@@ -23,7 +23,7 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult queryProductDetailsResult) {
         // Logged before the response code is checked, so failed responses also appear with their
         // code and debug message.
-        BillingApi.logMessage(this.holder.owner, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
+        ProductCatalog.logMessage(this.holder.owner, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
         // Control flow is driven by the hash of the state string.
         String state = "\u06d6\u06ec\u06e2\u06e7\u06e2\u06e4\u06d6\u06ec\u06db\u06db\u06d8\u06d8\u06d8\u06eb\u06db";
         try {
@@ -77,7 +77,7 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                                                         // runs, so the cache already holds this product
                                                         // during that call.
                                                         this.holder.owner.inAppCache.put(productDetails.getProductId(), productDetails);
-                                                        BillingApi.buildProductInfo(this.holder.owner, productDetails);
+                                                        ProductCatalog.buildProductInfo(this.holder.owner, productDetails);
                                                         continue loop2;
                                                     }
                                                     case 1330518936:

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.GooglePay;
 
@@ -18,7 +19,7 @@ public final class ProductInfoHandler implements ProductCallback {
     }
 
     @Override
-    public final void onProductInfoResult(boolean isSuccessful) {
+    public final void onResult(boolean isSuccessful) {
         // Each step picks the next one through the hash of the state string.
         String nextState = "\u06eb\u06d8\u06dc\u06d8\u06dc\u06e4\u06e4\u06da\u06db\u06e0\u06da\u06d7\u06e4\u06e0\u06db\u06e7\u06e0\u06dc\u06d9\u06d6\u06d6\u06d8\u06df\u06d7\u06e6\u06d7\u06d8\u06d6\u06d8";
         // These locals stay null until their own cases assign them; a case that reads one earlier
@@ -46,11 +47,11 @@ public final class ProductInfoHandler implements ProductCallback {
                     nextState = "\u06e4\u06d6\u06d8\u06d8\u06d7\u06e1\u06e6\u06e5\u06d8\u06df\u06e6\u06dc\u06d8\u06d9\u06d8\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06d9\u06e1\u06d6\u06e2\u06e8\u06dc\u06d8\u06e1\u06d9";
                     continue;
                 case -1626707953:
-                    Log2.log("Next payment step");
+                    Log2.logInfo("Next payment step");
                     nextState = "\u06d8\u06d8\u06e7\u06d8\u06d7\u06dc\u06e7\u06da\u06df\u06df\u06e8\u06e0\u06e8\u06d8\u06e2\u06eb\u06dc\u06d8\u06e4\u06e1\u06dc\u06d8";
                     continue;
                 case 1219924472:
-                    billingManager = BillingManager.INSTANCE;
+                    billingManager = BillingManager.instance;
                     nextState = "\u06d6\u06e1\u06ec\u06e7\u06e1\u06e2\u06e6\u06e8\u06d8\u06d9\u06dc\u06e6\u06d8\u06e7\u06ec\u06e5\u06d8";
                     continue;
                 case 1218025195:
@@ -65,7 +66,7 @@ public final class ProductInfoHandler implements ProductCallback {
                     continue;
                 case -80855289:
                     // No response code exists for this failure, so null is passed in its place.
-                    this.googlePay.onPayFailed(this.easyOrder, null, "Failed to obtain product information");
+                    this.googlePay.onInternalPayFailed(this.easyOrder, null, "Failed to obtain product information");
                     // The next state is the same as that of an empty hand-off case further down,
                     // so both routes converge.
                     nextState = "\u06d8\u06da\u06ec\u06e0\u06d8\u06e4\u06e4\u06df\u06d8\u06e4\u06e6\u06e6\u06d8\u06e1\u06e8\u06e5\u06d8\u06d6\u06ec\u06df\u06eb\u06da\u06e2\u06e2\u06d9\u06e7";

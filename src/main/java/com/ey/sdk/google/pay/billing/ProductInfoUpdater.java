@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * Asks the billing client for details of one product only: the id and type given to the
  * constructor.
  */
-public final class ProductInfoUpdater implements BillingStateListener {
-   public final BillingApi owner;
+public final class ProductInfoUpdater implements ConnectionListener {
+   public final ProductCatalog owner;
    public final String productId;
    public final String productType;
 
-   public ProductInfoUpdater(BillingApi owner, String productId, String productType) {
+   public ProductInfoUpdater(ProductCatalog owner, String productId, String productType) {
       this.owner = owner;
       this.productId = productId;
       this.productType = productType;
@@ -30,7 +30,7 @@ public final class ProductInfoUpdater implements BillingStateListener {
          // state string that matches no case makes this loop spin forever.
          switch(state.hashCode() ^ 0x30c ^ 0x1958fade) {
          case 455920531:
-            BillingApi.logMessage(this.owner, "Failed to update product info, onConnectFailed");
+            ProductCatalog.logMessage(this.owner, "Failed to update product info, onConnectFailed");
             state = "\u06db\u06dc\u06e5\u06d9\u06d8\u06e5\u06d7\u06d6\u06e5\u06da\u06ec\u06e8\u06d8\u06d8\u06da\u06d8\u06d8";
             continue;
          case 1250295908:
@@ -45,7 +45,7 @@ public final class ProductInfoUpdater implements BillingStateListener {
    }
 
    @Override
-   public final void queryProductDetails(BillingClient client) {
+   public final void onConnected(BillingClient client) {
       String state = "\u06da\u06e8\u06e5\u06d8\u06e1\u06e6\u06d6\u06e5\u06d8\u06d8\u06e2\u06e0\u06dc\u06d8\u06e0\u06df\u06e6\u06d8\u06e0\u06e1\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06d9\u06e6\u06d7\u06e1\u06d6\u06eb";
       QueryProductDetailsParams params = null;
       ArrayList<QueryProductDetailsParams.Product> products = null;
@@ -81,7 +81,7 @@ public final class ProductInfoUpdater implements BillingStateListener {
             state = "\u06e8\u06df\u06d7\u06d8\u06e0\u06eb\u06da\u06df\u06dc\u06d8\u06da\u06e5\u06e7\u06da\u06e6\u06d7\u06e7\u06e1\u06dc\u06d8\u06e6\u06eb\u06e4\u06d9\u06df\u06e6\u06d8\u06d9\u06d9\u06eb";
             continue;
          case 1626435036:
-            BillingApi.logMessage(this.owner, "Update product info and request Google product details~~");
+            ProductCatalog.logMessage(this.owner, "Update product info and request Google product details~~");
             state = "\u06dc\u06e2\u06e0\u06e0\u06d8\u06d7\u06e6\u06e1\u06df\u06e7\u06d6\u06e1\u06d8\u06e2\u06d7\u06dc\u06dc\u06e7\u06d8\u06e4\u06ec\u06ec\u06e8\u06e6\u06e1\u06dc\u06e7\u06db";
             continue;
          case 1985317804:

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
@@ -20,9 +21,9 @@ public final class PurchaseConsumeListener implements ConsumeResponseListener {
 
     @Override
     public final void onConsumeResponse(BillingResult result, String purchaseToken) {
-        GooglePayUtils.logInfo("consumePurchase: responseCode=" + result.getResponseCode() + " ,debugMessage=" + result.getDebugMessage());
+        Log2.logInfo("consumePurchase: responseCode=" + result.getResponseCode() + " ,debugMessage=" + result.getDebugMessage());
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            GooglePayUtils.logInfo("consumePurchase: successful " + purchase.getProducts());
+            Log2.logInfo("consumePurchase: successful " + purchase.getProducts());
             return;
         }
         // The same listener is passed into each retry, so the count accumulates: one attempt plus

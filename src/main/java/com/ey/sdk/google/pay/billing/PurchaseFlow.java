@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.BillingClient;
@@ -14,7 +15,7 @@ import java.util.Iterator;
 /**
  * Handles one purchase attempt for a single order, driven by billing client connection callbacks.
  */
-public final class PurchaseFlow implements BillingClientListener {
+public final class PurchaseFlow implements ConnectionListener {
     public final GooglePay googlePay;
     public final EasyOrder order;
 
@@ -28,25 +29,25 @@ public final class PurchaseFlow implements BillingClientListener {
      * attached.
      */
     @Override
-    public final void verifyStoreLink() {
+    public final void onConnectFailed() {
         GooglePay googlePay1 = googlePay;
         EasyOrder easyOrder = order;
         googlePay1.onInternalPayFailed(easyOrder, null, "Failed to link to Google Store");
     }
 
     @Override
-    public final void launchBillingFlow(BillingClient billingClient) {
+    public final void onConnected(BillingClient billingClient) {
         GooglePay.logMessage(googlePay, "Activate the payment interface");
         try {
             // Product details must already be in the in-app cache; a miss fails the order before
             // any billing UI is shown.
-            ProductDetails cpProductDetails = (ProductDetails) BillingApi.instance.inAppCache.get(order.getProductID());
+            ProductDetails cpProductDetails = (ProductDetails) ProductCatalog.INSTANCE.inAppCache.get(order.getProductID());
             if (cpProductDetails == null) {
                 GooglePay.logMessage(googlePay, "Unable to obtain Google product details");
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
                 return;
             }
-            String offerToken2 = GooglePayUtils.getOfferToken2(cpProductDetails, order);
+            String offerToken2 = Log2.getOfferToken2(cpProductDetails, order);
             String obfuscatedAccountId = order.getCpOrderID();
             String obfuscatedProfileId;
             // The profile id is the matched purchase option id for "inapp" and the matched base
@@ -109,7 +110,7 @@ public final class PurchaseFlow implements BillingClientListener {
                     .build();
             // The flow is posted to the activity's UI thread instead of being launched from the
             // calling thread.
-            googlePay.activity.runOnUiThread(new LaunchBillingFlowTask(this, billingClient, params));
+            googlePay.activity.runOnUiThread(new BillingFlowLauncher(this, billingClient, params));
         } catch (Exception e) {
             e.printStackTrace();
             googlePay.onInternalPayFailed(order, null, e.getMessage());

@@ -34,8 +34,8 @@ public final class PurchaseQueryTask implements Runnable {
         // Both callback locals hold the same field, state.callback, read at different points. Each
         // is null-checked before checkSubs is called on it, and a value read into a local is not
         // affected by later changes to the field.
-        ResultCallback errorCallback = null;
-        ResultCallback resultCallback = null;
+        SubsChecker errorCallback = null;
+        SubsChecker resultCallback = null;
         Purchase purchase = null;
         // Stays null until it is created from purchases; every next() call goes through this
         // local.

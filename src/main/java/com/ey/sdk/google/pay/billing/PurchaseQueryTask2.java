@@ -104,7 +104,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                         // The querier is copied into a local before the null check. The check and
                         // the later call therefore use the same reference even if the field
                         // changes in between.
-                        subsQuerier2 = this.holder.owner.handler.querier;
+                        subsQuerier2 = this.holder.owner.context.querier;
                         state = "\u06d8\u06e4\u06e5\u06e1\u06dc\u06e2\u06eb\u06e2\u06dc\u06d8\u06da\u06e8\u06e1\u06d8\u06e2\u06e8\u06d9\u06d9\u06db\u06d6\u06dc\u06e4\u06eb\u06eb\u06e1";
                         continue;
                     case -1230793075:
@@ -116,7 +116,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                     case -1164166316:
                         // A fresh catalog iterator is taken here. Each product ID can then be
                         // matched against the whole catalog from its start.
-                        productIterator = productCatalog.products.iterator();
+                        productIterator = productCatalog.inAppProducts.iterator();
                         state = "\u06df\u06da\u06dc\u06e8\u06d8\u06e8\u06d8\u06e4\u06db\u06e1\u06e1\u06e6\u06e8\u06db\u06ec\u06dc\u06eb\u06d8\u06ec";
                         continue;
                     // Both cases lead to the statement after the nextProductId block. That
@@ -128,7 +128,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                     case -909400939:
                         // A separate local from subsQuerier2 with the same source field. The field
                         // is read again at this point, so it can differ from the earlier read.
-                        subsQuerier = this.holder.owner.handler.querier;
+                        subsQuerier = this.holder.owner.context.querier;
                         state = "\u06e1\u06d9\u06d8\u06d8\u06e1\u06e2\u06d7\u06da\u06e8\u06e7\u06d8\u06e4\u06d6\u06d6\u06e4\u06d7\u06ec";
                         continue;
                     case -894273943:
@@ -137,7 +137,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                     case -883613891:
                         // The listener receives the Purchase currently held in "purchase", so
                         // "purchase" must already come from the purchase iterator.
-                        this.holder.owner.handler.store.purchaseListener.onPurchase(purchase);
+                        this.holder.owner.context.store.googlePay.handlePurchase(purchase);
                         state = "\u06e4\u06d7\u06e0\u06e5\u06d7\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8\u06da\u06e6\u06d8\u06e5\u06d8\u06dc";
                         continue;
                     case -866316643:
@@ -259,20 +259,20 @@ public final class PurchaseQueryTask2 implements Runnable {
                         {
                             // pendingProductIds receives the current productId. Clearing it
                             // elsewhere drops IDs gathered by any earlier run.
-                            this.holder.owner.handler.store.pendingProductIds.add(productId);
+                            this.holder.owner.context.store.pendingProductIds.add(productId);
                             state = "\u06d6\u06e2\u06e6\u06da\u06db\u06eb\u06e2\u06d7\u06e5\u06e7\u06d7\u06d8\u06d9\u06d9\u06d7\u06dc\u06e6\u06d6";
                             continue;
                         }
                     case 763945360:
                         // Clears every pending product ID held by the store, not only those from
                         // this purchase list.
-                        this.holder.owner.handler.store.pendingProductIds.clear();
+                        this.holder.owner.context.store.pendingProductIds.clear();
                         state = "\u06e7\u06e5\u06e7\u06d9\u06df\u06d6\u06e6\u06df\u06e6\u06e5\u06d9\u06e7\u06d7\u06dc\u06e7";
                         continue;
                     case 1025990398:
                         // Logs the response code and debug message together, so the log keeps both
                         // even when the query did not succeed.
-                        ProductStatusStore.log(this.holder.owner.handler.store,
+                        ProductStatusStore.log(this.holder.owner.context.store,
                                 "queryINAPP: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                                 + billingResult.getDebugMessage());
                         state = "\u06db\u06e6\u06d8\u06e7\u06d8\u06eb\u06e8\u06e8\u06e8\u06ec\u06d6\u06e0\u06df\u06ec\u06df\u06e8\u06ec\u06d6\u06d8\u06db\u06e6\u06e6\u06d8";
@@ -306,7 +306,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                     case 1309844260:
                         // purchases.size() is read here. A null list throws at this point rather
                         // than at iteration.
-                        ProductStatusStore.log(this.holder.owner.handler.store, "queryINAPP: responseCode=OK list.size=" + purchases.size());
+                        ProductStatusStore.log(this.holder.owner.context.store, "queryINAPP: responseCode=OK list.size=" + purchases.size());
                         state = "\u06e2\u06da\u06e5\u06d8\u06ec\u06da\u06e5\u06dc\u06eb\u06e8\u06d8\u06db\u06ec\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8";
                         continue;
                     case 1355843261:
@@ -356,7 +356,7 @@ public final class PurchaseQueryTask2 implements Runnable {
                                     case 1410048159:
                                         // An empty catalog skips the matching loop entirely, so no
                                         // catalog entry is compared against the ID.
-                                        innerState = !productCatalog.products.isEmpty()
+                                        innerState = !productCatalog.inAppProducts.isEmpty()
                                                 ? "\u06d7\u06e8\u06e5\u06d8\u06d6\u06df\u06e5\u06d7\u06df\u06d6\u06d8\u06df\u06e8\u06e6\u06d8\u06d6\u06d9\u06eb"
                                                 : "\u06d9\u06da\u06e5\u06d7\u06d6\u06db\u06da\u06d6\u06e7\u06e7\u06da\u06e5\u06dc\u06e0\u06dc\u06db\u06d9\u06e2\u06d9\u06db\u06db\u06d6\u06e5\u06e4";
                                         continue;

@@ -1,10 +1,11 @@
 package com.ey.sdk.google.pay.billing;
 
+import com.ey.sdk.google.pay.billing.util.Log2;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Reacts to the result of a subscription purchase query from SubsQuerier. It reads and changes the
- * shared DebugLogger reached through querier.state.
+ * shared ProductStatusStore reached through querier.state.
  */
 public final class SubsChecker {
 
@@ -22,7 +23,7 @@ public final class SubsChecker {
 	public final void checkSubs(boolean subsState) {
 		// Null until the step that copies querier.state runs. Every step that reads busy,
 		// connected or googlePay depends on that copy having been made first.
-		DebugLogger state = null;
+		ProductStatusStore state = null;
 		// control flow is dispatched on the hash codes of the step strings
 		String flow = "\u06d8\u06d8\u06db\u06e8\u06df\u06d9\u06eb\u06ec\u06e7\u06e0\u06e4\u06e6\u06dc\u06da\u06dc\u06df\u06d7";
 		dispatch: while (true) {
@@ -58,7 +59,7 @@ public final class SubsChecker {
 					case -213245768:
 						// The step that reports "sub" false dereferences the listener without a
 						// check of its own. This non-null test is the only guard for it.
-						step = state.googlePay.getQueryListener() != null
+						step = state.googlePay.getChannelListener() != null
 								? "\u06df\u06e6\u06e6\u06db\u06e0\u06e5\u06e5\u06dc\u06db\u06d7\u06e0\u06d6\u06d8\u06e7\u06db\u06e0\u06eb\u06e5\u06e5\u06d8\u06dc\u06e1\u06d9"
 								: "\u06da\u06db\u06dc\u06e7\u06d9\u06da\u06dc\u06e2\u06e8\u06e0\u06d8\u06e8\u06d8\u06eb\u06e8\u06e2";
 						continue;
@@ -91,7 +92,7 @@ public final class SubsChecker {
 				continue;
 			}
 			case 592952165:
-				BillingLogger.log("onQueryResultForSubsState=false");
+				Log2.logInfo("onQueryResultForSubsState=false");
 				flow = "\u06e4\u06e2\u06e0\u06ec\u06e1\u06e6\u06d8\u06d8\u06da\u06e8\u06ec\u06e2\u06e6\u06d8\u06e1\u06eb\u06eb\u06d9\u06da\u06d9\u06e0\u06e1\u06d6\u06e5\u06eb\u06e5\u06d8";
 				continue;
 			case 1436662855: {
@@ -130,7 +131,7 @@ public final class SubsChecker {
 				flow = "\u06e6\u06e0\u06e2\u06db\u06d7\u06db\u06dc\u06e7\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06da\u06e6\u06e2\u06e5\u06e4\u06e5\u06e0\u06e2\u06d8";
 				continue;
 			case 2090928297:
-				state.googlePay.getQueryListener().onQueryResult("sub", false);
+				state.googlePay.getChannelListener().onQueryResult("sub", false);
 				flow = "\u06d7\u06e0\u06d8\u06d8\u06e8\u06e7\u06e7\u06d8\u06d9\u06d6\u06e6\u06e4\u06e7\u06dc\u06d6\u06ec\u06e4\u06d6\u06e5\u06dc\u06d8\u06d9\u06e7";
 				continue;
 			default:

@@ -4,11 +4,13 @@ package com.ey.sdk.google.pay.billing;
  * Issues a subscription purchase query. The result goes to a SubsQueryHandler, which receives this
  * querier's state and a SubsChecker bound to this querier.
  */
+import com.ey.sdk.google.pay.billing.util.Log2;
+
 public final class SubsQuerier {
 
-	public final DebugLogger state;
+	public final ProductStatusStore state;
 
-	public SubsQuerier(DebugLogger state) {
+	public SubsQuerier(ProductStatusStore state) {
 		this.state = state;
 	}
 
@@ -17,11 +19,11 @@ public final class SubsQuerier {
 		String flow = "\u06d8\u06e8\u06e6\u06d8\u06d8\u06dc\u06e5\u06ec\u06ec\u06e5\u06d8\u06ec\u06e2\u06d9\u06e4\u06e0\u06d8\u06d8";
 		SubsChecker checker = null;
 		// Both locals stay null until their own steps assign them.
-		DebugLogger state = null;
+		ProductStatusStore state = null;
 		while (true) {
 			switch (flow.hashCode() ^ 0x1aa ^ 0xa8236113) {
 			case -2118684152:
-				BillingLogger.log("querySUBS");
+				Log2.logInfo("querySUBS");
 				flow = "\u06da\u06db\u06e1\u06d8\u06d6\u06e0\u06e5\u06d8\u06e2\u06d9\u06e1\u06dc\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8\u06d9\u06e2\u06e5\u06db\u06e6\u06e1\u06e5\u06e5\u06df\u06e1\u06e5";
 				continue;
 			case -1975680878:
@@ -37,7 +39,7 @@ public final class SubsQuerier {
 			case 169828753:
 				// The handler receives both state and checker. The steps that copy this.state and
 				// create the checker must therefore run before this call.
-				BillingApi.purchaseClient.queryPurchases("subs", false, new SubsQueryHandler(state, checker));
+				ProductCatalog.INSTANCE.fetchProducts("subs", false, new SubsQueryHandler(state, checker));
 				flow = "\u06e7\u06e6\u06e6\u06d8\u06d9\u06e1\u06d9\u06e6\u06e6\u06dc\u06e1\u06df\u06eb\u06d9\u06e0\u06dc\u06d8\u06da\u06eb\u06e6\u06d8\u06e2\u06e4\u06e5\u06d9\u06e6\u06e4\u06d9\u06d8";
 				continue;
 			case 515957171:

@@ -20,7 +20,7 @@ public final class SubsQueryHandler implements ProductCallback {
      * listed case.
      */
     @Override
-    public final void runQuery(boolean result) {
+    public final void onResult(boolean result) {
         // Control flow is driven by string-hash states.
         String state = "\u06e1\u06e4\u06d6\u06df\u06ec\u06dc\u06e0\u06ec\u06e8\u06e0\u06d8\u06e8\u06d8\u06d9\u06df\u06dc\u06db\u06eb\u06dc\u06d8\u06d8\u06e6\u06e6\u06dc\u06e8\u06d8";
         // These start null and are filled by earlier states. The cases that dereference them

@@ -2,8 +2,10 @@ package com.ey.sdk.google.pay.billing;
 
 /**
  * Reports a subscription query outcome to the listener held by the store reached through
- * holder.manager.store.
+ * holder.querier.state.
  */
+import com.ey.sdk.google.pay.billing.util.Log2;
+
 public final class SubsQueryRunnable implements Runnable {
    public final SubsChecker holder;
 
@@ -14,7 +16,7 @@ public final class SubsQueryRunnable implements Runnable {
    // Notifies the listener of the subscription query result.
    @Override
    public final void run() {
-      // store stays null until the case that reads holder.manager.store has run, and every case
+      // store stays null until the case that reads holder.querier.state has run, and every case
       // that dereferences it depends on that order.
       ProductStatusStore store = null;
       String state = "\u06e8\u06df\u06e7\u06eb\u06d9\u06ec\u06da\u06e6\u06d8\u06d8\u06d6\u06e5\u06d7\u06db\u06e5\u06e8\u06d8";
@@ -29,7 +31,7 @@ public final class SubsQueryRunnable implements Runnable {
          case -1981684984:
             // Logs result as it stands when this case runs: false unless an earlier case assigned
             // it.
-            GooglePayUtils.logInfo("onQueryResultForSubsState=" + result);
+            Log2.logInfo("onQueryResultForSubsState=" + result);
             state = "\u06e0\u06e6\u06e1\u06e4\u06e0\u06ec\u06e4\u06e5\u06e8\u06db\u06d6\u06db\u06e0\u06e7\u06da\u06ec\u06ec\u06df\u06d6\u06e8\u06d6\u06d8";
             continue;
          case -1589176196: {
@@ -43,7 +45,7 @@ public final class SubsQueryRunnable implements Runnable {
                case -1520408478:
                   // The null check is done here because the case that calls onQueryResult reads
                   // getListener() again without checking it.
-                  innerState = store.googlePay.getListener() != null
+                  innerState = store.googlePay.getChannelListener() != null
                         ? "\u06e6\u06e8\u06e2\u06eb\u06df\u06d6\u06d8\u06da\u06eb\u06e4\u06d9\u06dc\u06dc\u06d6\u06e8\u06d8\u06d8\u06e2\u06e8\u06e6\u06d8\u06d8\u06d9\u06e7\u06d7\u06d7\u06df"
                         : "\u06db\u06e5\u06dc\u06d8\u06d8\u06df\u06e5\u06d8\u06e8\u06d8\u06e1\u06ec\u06e1\u06d7\u06ec\u06db\u06d8";
                   continue;
@@ -68,7 +70,7 @@ public final class SubsQueryRunnable implements Runnable {
          case -1104993868:
             // Stored once here, while pendingProductIds is read fresh at the comparison, so the
             // two counts can come from different moments.
-            queriedCount = this.holder.manager.store.queriedProductIds.size();
+            queriedCount = this.holder.querier.state.queriedProductIds.size();
             state = "\u06df\u06e0\u06dc\u06d8\u06e1\u06e7\u06d8\u06e0\u06e2\u06e6\u06d8\u06df\u06d6\u06e6\u06da\u06df\u06e1";
             continue;
          case -758008123:
@@ -92,7 +94,7 @@ public final class SubsQueryRunnable implements Runnable {
                case -222691806:
                   // Compares the status count with pending plus queried ids; e.g. 2 pending and 3
                   // queried need at least 5 statuses to take the first branch.
-                  innerState = statusCount >= this.holder.manager.store.pendingProductIds.size() + queriedCount
+                  innerState = statusCount >= this.holder.querier.state.pendingProductIds.size() + queriedCount
                         ? "\u06d6\u06e4\u06d6\u06d8\u06df\u06e2\u06df\u06e7\u06eb\u06da\u06db\u06df\u06d9\u06db\u06df\u06e6\u06e5\u06d8\u06dc\u06d8\u06dc\u06e4\u06d7\u06ec\u06e7\u06d6"
                         : "\u06d9\u06d7\u06e8\u06d8\u06e2\u06e7\u06ec\u06e7\u06d8\u06dc\u06d8\u06e4\u06ec\u06e2\u06d7\u06d6\u06e1\u06d8\u06eb\u06e2\u06e6\u06d9\u06e7\u06d8\u06dc\u06e6\u06e2\u06eb\u06eb\u06eb";
                   continue;
@@ -108,7 +110,7 @@ public final class SubsQueryRunnable implements Runnable {
             }
          }
          case 347132237:
-            // Changes the flag on the object shared through holder.manager.store, so every holder
+            // Changes the flag on the object shared through holder.querier.state, so every holder
             // of that store sees connected as false.
             store.connected = false;
             state = "\u06df\u06ec\u06d7\u06e7\u06e5\u06e8\u06e7\u06e4\u06e8\u06db\u06e4\u06e2\u06eb\u06e8\u06e1\u06d8";
@@ -152,11 +154,11 @@ public final class SubsQueryRunnable implements Runnable {
          case 1610679981:
             // The result is reported under the type key "sub"; getListener() is called again here,
             // not the value checked earlier.
-            store.googlePay.getListener().onQueryResult("sub", result);
+            store.googlePay.getChannelListener().onQueryResult("sub", result);
             state = "\u06df\u06d9\u06d7\u06d9\u06e5\u06d8\u06eb\u06e7\u06eb\u06e8\u06d6\u06e1\u06d8\u06dc\u06d8\u06e0\u06dc\u06e7\u06d8";
             continue;
          case 1942656995:
-            store = this.holder.manager.store;
+            store = this.holder.querier.state;
             state = "\u06e2\u06e1\u06db\u06e8\u06d8\u06e6\u06ec\u06d6\u06e5\u06d8\u06e1\u06e8\u06e7\u06d8\u06e6\u06e4\u06d9\u06da\u06e2\u06e7\u06d6\u06ec\u06d9";
             continue;
          default:

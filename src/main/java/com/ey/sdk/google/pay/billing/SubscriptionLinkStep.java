@@ -34,7 +34,7 @@ public final class SubscriptionLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void linkToStore(BillingClient billingClient) {
+	public void onConnected(BillingClient billingClient) {
 		try {
 
 			GooglePay.completeSubscriptionPurchase(pay, billingClient, purchase, order,0, details);
@@ -51,7 +51,7 @@ public final class SubscriptionLinkStep implements ConnectionListener {
 	}
 
 	@Override
-	public void reportLinkFailure() {
+	public void onConnectFailed() {
 
 		pay.onInternalPayFailed(order, null, "Failed to link to Google Store.");
 

@@ -5,13 +5,13 @@ package com.ey.sdk.google.pay.billing;
  * fetch or goes straight to the purchase query.
  */
 public final class SubscriptionQuery implements ProductCallback {
-    public final BillingApi manager;
+    public final ProductCatalog manager;
     /**
      * Carried through the chained fetch so the final purchase query uses the same refresh value.
      */
     public final boolean refresh;
 
-    public SubscriptionQuery(BillingApi billingManager, boolean refresh) {
+    public SubscriptionQuery(ProductCatalog billingManager, boolean refresh) {
         this.manager = billingManager;
         this.refresh = refresh;
     }
@@ -32,7 +32,7 @@ public final class SubscriptionQuery implements ProductCallback {
                 case -551877153:
                     // This branch always reports failure to queryInAppPurchases, whatever the
                     // caller passed as success.
-                    BillingApi.queryInAppPurchases(this.manager, false, this.refresh);
+                    ProductCatalog.queryInAppPurchases(this.manager, false, this.refresh);
                     state = "\u06e7\u06e6\u06db\u06df\u06db\u06d8\u06d8\u06e4\u06e7\u06d6\u06d8\u06e4\u06d7\u06ec\u06da\u06ec\u06e6";
                     break;
                 case 806886367:

@@ -1,15 +1,17 @@
 package com.ey.sdk.google.pay.billing;
 
-public final class SubscriptionQuery2 implements FetchResultCallback {
+import com.ey.sdk.google.pay.billing.util.Log2;
+
+public final class SubscriptionQuery2 implements ProductCallback {
     public final SubsQuerier querier;
-    public final ProductStatusStore listener;
+    public final ProductStatusStore store;
 
     /**
      * Runs when a product fetch finishes. The flag is read only in the branch below that tests
      * success; every other step uses fields or locals.
      */
     @Override
-    public final void onFetchResult(boolean success) {
+    public final void onResult(boolean success) {
         // State-driven dispatch keyed on the hash of the current state string.
         String state = "\u06e6\u06dc\u06da\u06e2\u06da\u06eb\u06e5\u06eb\u06db\u06e6\u06e1\u06e7\u06d7\u06d9\u06da\u06e4\u06df\u06e0\u06e4\u06e7\u06e2\u06ec\u06e1\u06d8\u06d8\u06e1\u06db\u06e6\u06d8";
         InAppQueryConnectionListener connectListener = null;
@@ -88,7 +90,7 @@ public final class SubscriptionQuery2 implements FetchResultCallback {
                     state = "\u06e6\u06eb\u06dc\u06d8\u06e5\u06e8\u06e0\u06e0\u06ec\u06e2\u06e6\u06e6\u06e7\u06e1\u06e8\u06df\u06e8\u06e2\u06eb\u06dc\u06e0\u06e0";
                     continue;
                 case 916016289:
-                    GooglePayUtils.logInfo("querySUBS");
+                    Log2.logInfo("querySUBS");
                     state = "\u06e2\u06e0\u06e5\u06d8\u06e5\u06d7\u06e0\u06da\u06e4\u06e8\u06e5\u06d9\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e6\u06e2\u06e1\u06d8\u06e4\u06e1\u06d8\u06dc\u06df\u06ec\u06e6\u06e0\u06dc";
                     continue;
                 case 1015858617:
@@ -96,9 +98,9 @@ public final class SubscriptionQuery2 implements FetchResultCallback {
                     state = "\u06e6\u06d7\u06e6\u06e4\u06ec\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8\u06e8\u06d9\u06dc\u06d8\u06df\u06e0\u06e8\u06dc\u06e6\u06e7\u06d8\u06ec\u06e6\u06ec";
                     continue;
                 case 1078474862:
-                    // Logs through the listener store, which passes the text on to
-                    // GooglePayUtils.logInfo.
-                    ProductStatusStore.log(listener, "queryINAPP FetchProductsInfoResult false");
+                    // Logs through the store, which passes the text on to
+                    // Log2.logInfo.
+                    ProductStatusStore.log(store, "queryINAPP FetchProductsInfoResult false");
                     state = "\u06d6\u06d7\u06eb\u06d9\u06e6\u06d8\u06d9\u06e5\u06e5\u06e1\u06d7\u06e4\u06e1\u06df\u06e4\u06e8\u06e0\u06e0";
                     continue;
                 case 1191528964: {
@@ -143,8 +145,8 @@ public final class SubscriptionQuery2 implements FetchResultCallback {
     /**
      * Keeps both references as given; nothing is checked for null here.
      */
-    public SubscriptionQuery2(ProductStatusStore listener, SubsQuerier querier) {
-        this.listener = listener;
+    public SubscriptionQuery2(ProductStatusStore store, SubsQuerier querier) {
+        this.store = store;
         this.querier = querier;
     }
 }

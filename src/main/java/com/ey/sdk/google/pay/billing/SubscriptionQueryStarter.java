@@ -7,7 +7,7 @@ import com.android.billingclient.api.QueryPurchasesParams;
  * Listens for the billing connection. Once connected it starts a subscription purchases query, and
  * on a failed connection it reports failure.
  */
-public final class SubscriptionQueryStarter implements BillingStateListener {
+public final class SubscriptionQueryStarter implements ConnectionListener {
     public final SubsQueryHandler state;
 
     public SubscriptionQueryStarter(SubsQueryHandler state) {
@@ -17,7 +17,7 @@ public final class SubscriptionQueryStarter implements BillingStateListener {
     @Override
     public final void onConnectFailed() {
         // Logs the failure and reports it to the callback, if one is set.
-        ResultCallback resultCallback = null;
+        SubsChecker resultCallback = null;
         String str = "\u06e7\u06df\u06df\u06db\u06da\u06d6\u06d7\u06e8\u06d8\u06db\u06d7\u06db\u06e0\u06d7\u06d8\u06e4\u06e7\u06e8\u06d8\u06e7\u06e1\u06e4";
         l1: while (true) {
             // Same key-driven dispatch: the hash of str XORed with two constants picks each step.
@@ -82,7 +82,7 @@ public final class SubscriptionQueryStarter implements BillingStateListener {
             String productType = "subs";
             newBuilder.setProductType(productType);
             QueryPurchasesParams build = newBuilder.build();
-            SubsLogger logger = this.state.logger;
+            ProductStatusStore logger = this.state.logger;
             String str = "querySUBS queryPurchasesAsync";
             ProductStatusStore.log(logger, str);
             // A new forwarder is created for each query and bound to this starter, so the response
@@ -93,7 +93,7 @@ public final class SubscriptionQueryStarter implements BillingStateListener {
             client.queryPurchasesAsync(build, listener);
         } catch (Exception e) {
             e.printStackTrace();
-            ResultCallback callback = this.state.callback;
+            SubsChecker callback = this.state.callback;
             // Reports the failure to the callback, if one is set.
             String str = "\u06dc\u06d8\u06d9\u06da\u06da\u06ec\u06e0\u06d8\u06d7\u06df\u06eb\u06e6\u06d8\u06e8\u06e7\u06e1";
             while (true) {

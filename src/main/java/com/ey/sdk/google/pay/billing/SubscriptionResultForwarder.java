@@ -31,7 +31,7 @@ public final class SubscriptionResultForwarder implements ProductCallback {
                 case -159364936:
                     // success here is the outcome of the subscription fetch, not of the earlier
                     // fetch that triggered SubscriptionQuery.
-                    BillingApi.queryInAppPurchases(query.manager, success, query.refresh);
+                    ProductCatalog.queryInAppPurchases(query.manager, success, query.refresh);
                     state = "\u06e8\u06dc\u06da\u06d6\u06e7\u06e8\u06d8\u06e1\u06dc\u06e5\u06d8\u06dc\u06db\u06eb\u06e7\u06e8\u06e4\u06da\u06e4\u06e0";
                     break;
                 case 567248816:
