@@ -26,7 +26,9 @@ public class ExampleApplication extends EasyApplication {
             + "{\"type\":\"ad\",\"name\":\"admob_banner\",\"class\":\"com.ey.sdk.ad.admob.AdmobBannerAd\","
             + "\"params\":{\"Banner\":[\"example-banner\"],\"position\":\"Bottom\"}},"
             + "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
-            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}}"
+            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}},"
+            + "{\"type\":\"channel\",\"name\":\"google_pay\",\"class\":\"com.ey.sdk.google.pay.GooglePay\","
+            + "\"params\":{\"productInapp\":\"gems_100,gems_500\",\"verifyUrl\":\"http://127.0.0.1:8787/\",\"verifyPid\":\"example\"}}"
             + "]";
 
     @Override

@@ -1,5 +1,6 @@
 package com.ey.sdk.example;
 
+import com.ey.sdk.base.ad.cache.ChannelManager;
 import com.ey.sdk.base.ad.cache.CloudManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.ImputeManager;
@@ -9,6 +10,7 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.service.SDKManager;
 import com.google.android.ump.UserMessagingPlatform;
+import com.ey.sdk.google.pay.billing.ProductCatalog;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,6 +41,7 @@ public class ExampleStart {
         System.out.println("sdk: consent plugin " + GdprManager.getInstance().plugin);
         System.out.println("sdk: attribution plugins held " + ImputeManager.getInstance().holders.size() + ", started " + ImputeManager.getInstance().isInitialized());
         System.out.println("sdk: consent forms shown " + UserMessagingPlatform.formsShown + ", EU region " + GdprManager.getInstance().isEuRegion());
+        System.out.println("sdk: pay channel " + ChannelManager.getInstance().plugin + " products " + ProductCatalog.INSTANCE.cache.keySet());
         System.out.println("sdk: main activity is the game's " + (sdk.getMainActivity() == activity));
         System.out.println("sdk: login day " + sdk.getLoginDay());
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));

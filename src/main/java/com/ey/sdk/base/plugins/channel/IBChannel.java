@@ -1,12 +1,28 @@
-package com.ey.sdk.base.plugin.itf.base;
+package com.ey.sdk.base.plugins.channel;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.plugin.itf.IChannel;
+import com.ey.sdk.base.ad.cache.ChannelPlugin;
+import com.ey.sdk.base.listener.IChannelListener;
 
 /** 渠道sdk适配SDK协议基础实现 */
-public abstract class IBChannel implements IChannel {
+public abstract class IBChannel implements ChannelPlugin {
+    // The game's listener for this channel's results, handed in by ChannelManager.
+    public IChannelListener channelListener;
+
+    @Override
+    public void setChannelListener(IChannelListener listener) {
+        channelListener = listener;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
 
     /**
      * Default for channel adapters. requestCode, resultCode and data are never read, so an adapter

@@ -1,6 +1,4 @@
-package com.ey.sdk.google.pay.net;
-
-import com.ey.sdk.google.pay.service.itf.ApiServices;
+package com.ey.sdk.google.pay.billing;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -17,8 +15,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * 网络请求工具类
  */
-public class NetWorkUtils {
+public class ApiClient {
+    // The verification server's base URL and signing key: the GooglePay params verifyUrl and verifyPid.
     public static String baseUrl;
+    public static String pid;
     public static Retrofit retrofit;
 
     public static void bubbleSort(String[] arr) {
@@ -48,7 +48,7 @@ public class NetWorkUtils {
         return new String(out);
     }
 
-    public static ApiServices createApiService() {
+    public static VerifyApi createService() {
         if (retrofit == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
@@ -57,7 +57,11 @@ public class NetWorkUtils {
             retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(client)
                     .addConverterFactory(GsonConverterFactory.create()).build();
         }
-        return retrofit.create(ApiServices.class);
+        return retrofit.create(VerifyApi.class);
+    }
+
+    public static String sign(Map<String, String> params) throws NoSuchAlgorithmException {
+        return signature(params, pid);
     }
 
     public static String signature(Map<String, String> params, String pid) throws NoSuchAlgorithmException {

@@ -1,0 +1,30 @@
+// Stand-in for Play Core's ReviewManagerFactory: its ReviewManager completes each flow at once.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+public class ReviewManagerFactory {
+    public static ReviewManager create(Context context) {
+        return new ReviewManager() {
+            @Override
+            public Task<ReviewInfo> requestReviewFlow() {
+                return done(new ReviewInfo());
+            }
+
+            @Override
+            public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+                return done(null);
+            }
+        };
+    }
+
+    // A task that has already succeeded with its result.
+    public static <T> Task<T> done(T result) {
+        Task<T> task = new Task<>();
+        task.setResult(result);
+        return task;
+    }
+}
