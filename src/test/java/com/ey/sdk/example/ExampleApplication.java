@@ -22,7 +22,9 @@ public class ExampleApplication extends EasyApplication {
             + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}},"
             + "{\"type\":\"ump\",\"name\":\"google_ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"},"
             + "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
-            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}}"
+            + "\"params\":{\"IntersVideo\":[\"example-interstitial\"]}},"
+            + "{\"type\":\"ad\",\"name\":\"admob_native\",\"class\":\"com.ey.sdk.ad.admob.AdmobNativeAd\","
+            + "\"params\":{\"NativeInters\":[\"example-native\"]}}"
             + "]";
 
     @Override

@@ -44,5 +44,6 @@ public class ExampleStart {
         System.out.println("sdk: listener set " + (sdk.getListener() == activity));
         System.out.println("sdk: pad plugin " + PadManager.getInstance().plugin + ", path of pack level1 '" + PadManager.getInstance().getAssetPath("level1") + "'");
         System.out.println("sdk: interstitial ready " + EasyAdPlaform.getInstance().isReady(AdType.Inters));
+        System.out.println("sdk: native ready " + EasyAdPlaform.getInstance().isReady(AdType.Native));
     }
 }

@@ -91,7 +91,7 @@ class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                     // into 180 px at density 3, the height becomes 1820 px. layoutParams must be
                     // assigned before this step, or this throws a NullPointerException.
                     layoutParams.height = displayMetrics.heightPixels
-                            - BaseUtils.dp2px(nativeAd.activity, nativeAd.BannerMargin + 50);
+                            - BaseUtils.dp2px(nativeAd.mActivity, nativeAd.BannerMargin + 50);
                     method = "\u06ec\u06eb\u06d8\u06d8\u06eb\u06e7\u06eb\u06e1\u06e6\u06e8\u06d8\u06dc\u06dc\u06e1\u06df\u06ec\u06d6\u06e1\u06e5\u06d8\u06df\u06e1\u06d8\u06d8";
                     break;
                 case -1476931046:
@@ -144,7 +144,7 @@ class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
                 case 803872212:
                     // Measured height plus the margin; for example, 1800 px plus 10 dp at density
                     // 3 gives 1830 px. getHeight() is 0 if the view has not been laid out yet.
-                    viewHeight = mediaView.getHeight() + BaseUtils.dp2px(nativeAd.context, nativeAd.BannerMargin);
+                    viewHeight = mediaView.getHeight() + BaseUtils.dp2px(nativeAd.mActivity, nativeAd.BannerMargin);
                     method = "\u06ec\u06e6\u06d6\u06d8\u06df\u06e1\u06d6\u06d8\u06e8\u06e6\u06db\u06e6\u06e4\u06d6\u06e4\u06df\u06da";
                     break;
                 case 1837250589:

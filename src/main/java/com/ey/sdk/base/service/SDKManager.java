@@ -13,6 +13,7 @@ import com.ey.sdk.base.ad.cache.AdAutoConfigParser;
 import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.PluginBase;
 import com.ey.sdk.base.ad.cache.ImputeManager;
+import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.ad.cache.PluginHolder;
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.listener.IEasyListener;
@@ -663,6 +664,29 @@ public class SDKManager {
     public boolean isHaveDefConfig() {
         return cloudConfig != null;
     }
+
+	/**
+	 * Delegates to the shared NativeAdConfig instance, so every SDKManager reports the same limit.
+	 */
+	public int getNativeDis() {
+		String str = "\u06d6\u06e2\u06e4\u06ec\u06e6\u06e8\u06d8O\u06dc\u06d7\u06e2\u06d6\u06dc\u06dc\u06d8";
+		while (true) {
+			switch (str.hashCode() ^ 0x73 ^ 0x4ed08a63) {
+			case -925435316:
+				str = "\u06e4\u06eb\u06e7\u06d9\u06eb\u06e4\u06e7\u06e0\u06d7\u06ec\u06d9\u06e1\u06e4\u06d7\u06db\u06e8\u06d7\u06d9";
+				break;
+			case 1433167994:
+				return NativeAdConfig.getInstance().getNativeDis();
+			default:
+				break;
+			}
+		}
+	}
+
+	// The native ad's close style, "delay;size;position;adSize", as NativeAdConfig holds it.
+	public String getAdNativeInterStyle() {
+		return NativeAdConfig.getInstance().nativeShowConfig;
+	}
 
 	/**
 	 * Dispatch rule for every method: the loop recomputes the switch key from str each pass, and
@@ -2381,6 +2405,7 @@ public class SDKManager {
     public void onResume() {
         Log.d("sdk activity onResume");
         forEachPlugin(PluginBase::onResume);
+        AdManager.getInstance().onResume();
     }
 
     public void onStop() {
@@ -2391,5 +2416,6 @@ public class SDKManager {
     public void onDestroy() {
         Log.d("sdk activity onDestroy");
         forEachPlugin(PluginBase::onDestroy);
+        AdManager.getInstance().onDestroy();
     }
 }

@@ -103,6 +103,11 @@ public abstract class AdLoader3 {
         }
     }
 
+    // Set as a show starts (NativeAdConfig.handleEvent).
+    public void setLoading(boolean loading) {
+        isShowing = loading;
+    }
+
     public View getAdContainer() {
         IBBaseAd ad = this.ad;
         return ad == null ? null : ad.getContainer();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -126,6 +127,11 @@ public class AdManager implements IAdListener {
     }
 
     public void showAd(AdType adType, String placementId) {
+        // Native ads show by NativeAdConfig's rules and choice.
+        if (adType == AdType.Native) {
+            NativeAdConfig.getInstance().handleEvent(placementId);
+            return;
+        }
         AdLoader3 loader = getReadyAd(adType);
         if (loader == null) {
             Log.w(adType.getAdType() + " show ==================== no ready ad, placement:" + placementId);
@@ -158,9 +164,21 @@ public class AdManager implements IAdListener {
     }
 
     public void onPause() {
+        forEachLoader(AdLoader3::onPause);
+    }
+
+    public void onResume() {
+        forEachLoader(AdLoader3::onResume);
+    }
+
+    public void onDestroy() {
+        forEachLoader(AdLoader3::onDestroy);
+    }
+
+    public void forEachLoader(Consumer<AdLoader3> call) {
         for (List<AdLoader3> loaders : adLists.values()) {
             for (AdLoader3 loader : loaders) {
-                loader.onPause();
+                call.accept(loader);
             }
         }
     }
