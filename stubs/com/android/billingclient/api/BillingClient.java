@@ -1,7 +1,8 @@
 // Stand-in for Google Play Billing's BillingClient (com.android.billingclient.api), only the members
 // the SDK calls. The store is this class's static state, set by a test's own calls: products are known
 // only once added, a purchase flow answers "user cancelled" unless a test set the next purchase token,
-// and owned purchases are empty unless a test adds them. Answers reach the listeners on the main thread.
+// owned purchases are empty unless a test adds them, and an acknowledgement fails only as often as a test
+// set. Answers reach the listeners on the main thread.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ public class BillingClient {
     // The token of the purchase that the next purchase flow completes; null: the user cancels.
     public static String nextPurchaseToken;
     public static int setupResponseCode = BillingResponseCode.OK;
+    // How many acknowledge requests answer an error before one is acknowledged.
+    public static int acknowledgeFailures;
 
     public final PurchasesUpdatedListener listener;
     public int connectionState = ConnectionState.DISCONNECTED;
@@ -34,6 +37,7 @@ public class BillingClient {
         acknowledgedTokens.clear();
         nextPurchaseToken = null;
         setupResponseCode = BillingResponseCode.OK;
+        acknowledgeFailures = 0;
     }
 
     public BillingClient(PurchasesUpdatedListener listener) {
@@ -109,8 +113,21 @@ public class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        acknowledgedTokens.add(params.purchaseToken);
-        post(() -> responseListener.onAcknowledgePurchaseResponse(BillingResult.of(BillingResponseCode.OK, "")));
+        boolean failed = acknowledgeFailures > 0;
+        if (failed) {
+            acknowledgeFailures--;
+        } else {
+            acknowledgedTokens.add(params.purchaseToken);
+            synchronized (ownedPurchases) {
+                for (Purchase p : ownedPurchases) {
+                    if (p.getPurchaseToken().equals(params.purchaseToken)) {
+                        p.acknowledged = true;
+                    }
+                }
+            }
+        }
+        int code = failed ? BillingResponseCode.ERROR : BillingResponseCode.OK;
+        post(() -> responseListener.onAcknowledgePurchaseResponse(BillingResult.of(code, "")));
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
@@ -155,6 +172,7 @@ public class BillingClient {
         int FEATURE_NOT_SUPPORTED = -2;
         int OK = 0;
         int USER_CANCELED = 1;
+        int ERROR = 6;
         int ITEM_NOT_OWNED = 8;
     }
 

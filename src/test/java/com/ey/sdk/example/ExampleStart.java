@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,6 +50,8 @@ public class ExampleStart {
         System.out.println("sdk: interstitial ready " + EasyAdPlaform.getInstance().isReady(AdType.Inters));
         System.out.println("sdk: new user " + sdk.isNewUser());
         System.out.println("sdk: cloud config event_version " + CloudManager.getInstance().getConfig("event_version"));
+        ChannelManager.getInstance().startAppStore(null);
+        System.out.println("sdk: store page " + Shadows.shadowOf(activity).getNextStartedActivity().getData());
         System.out.println("sdk: rewarded ready " + EasyAdPlaform.getInstance().isReady(AdType.Reward) + ", banner ready " + EasyAdPlaform.getInstance().isReady(AdType.Banner));
     }
 }

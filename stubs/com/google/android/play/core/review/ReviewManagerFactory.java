@@ -1,4 +1,5 @@
-// Stand-in for Play Core's ReviewManagerFactory: its ReviewManager completes each flow at once.
+// Stand-in for Play Core's ReviewManagerFactory: its ReviewManager completes each flow at once and
+// records each launched flow for a test to read.
 package com.google.android.play.core.review;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.content.Context;
 import com.google.android.gms.tasks.Task;
 
 public class ReviewManagerFactory {
+    public static int flowsLaunched;
+
     public static ReviewManager create(Context context) {
         return new ReviewManager() {
             @Override
@@ -16,6 +19,7 @@ public class ReviewManagerFactory {
 
             @Override
             public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+                flowsLaunched++;
                 return done(null);
             }
         };

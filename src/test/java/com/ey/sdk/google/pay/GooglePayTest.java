@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.credentials.CredentialManager;
+import androidx.credentials.CustomCredential;
+
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.ad.cache.ChannelManager;
 import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.model.EasyOrder;
@@ -17,8 +25,11 @@ import com.ey.sdk.google.pay.billing.BillingManager;
 import com.ey.sdk.google.pay.billing.ProductCatalog;
 import com.ey.sdk.testing.Sdk;
 import com.ey.sdk.testing.TestApp;
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,10 +49,10 @@ import verifyserver.VerifyServer;
 @Config(application = TestApp.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GooglePayTest {
-    public final List<String> events = Collections.synchronizedList(new ArrayList<>());
+    public static final List<String> events = Collections.synchronizedList(new ArrayList<>());
     public VerifyServer server;
 
-    public final IChannelListener listener = new IChannelListener() {
+    public static final IChannelListener listener = new IChannelListener() {
         @Override
         public void onPaySuccess(EasyOrder order) {
             events.add("paid " + order.getProductID() + " " + order.getCpOrderID() + " " + order.getPrice() + " " + order.getCurrency());
@@ -59,12 +70,25 @@ public class GooglePayTest {
 
         @Override
         public void onLoginResult(UserInfo userInfo) {
+            events.add("login " + userInfo.getUid() + " " + userInfo.getName() + " " + userInfo.getToken());
         }
     };
+
+    // A game's Activity: it sets its channel listener before the SDK starts with it.
+    public static class Game extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            ChannelManager.getInstance().setListener(listener);
+            super.onCreate(savedInstanceState);
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
         BillingClient.reset();
+        events.clear();
+        CredentialManager.credential = null;
+        CredentialManager.requests.clear();
         ApiClient.retrofit = null;
         server = new VerifyServer("key1");
     }
@@ -74,16 +98,28 @@ public class GooglePayTest {
         server.stop();
     }
 
-    // The game's start with GooglePay in its plugin list, then its channel listener set.
+    public static JSONObject params(String verifyUrl) throws Exception {
+        return new JSONObject().put("productInapp", "gem100, gem500").put("verifyUrl", verifyUrl).put("verifyPid", "key1");
+    }
+
+    // The game's start with GooglePay in its plugin list, its channel listener set by its Activity.
+    public static Activity start(JSONObject params) throws Exception {
+        return Sdk.start(Game.class, Sdk.plugin("channel", GooglePay.class.getName(), params)).get();
+    }
+
     public void start(String verifyUrl) throws Exception {
-        JSONObject params = new JSONObject().put("productInapp", "gem100, gem500").put("verifyUrl", verifyUrl).put("verifyPid", "key1");
-        Sdk.start(Sdk.plugin("channel", GooglePay.class.getName(), params));
-        ChannelManager.getInstance().setListener(listener);
+        start(params(verifyUrl));
     }
 
     public static void addProduct(String id, String price, long micros) {
         BillingClient.products.put(id, new ProductDetails(id, "inapp", "Gems " + id, "a pile of gems", Collections.singletonList(
                 new ProductDetails.OneTimePurchaseOfferDetails(price, micros, "USD", "option-" + id, "offer-" + id)), null));
+    }
+
+    public static void addSubscription(String id) {
+        BillingClient.products.put(id, new ProductDetails(id, "subs", "VIP " + id, "monthly VIP", null, Collections.singletonList(
+                new ProductDetails.SubscriptionOfferDetails("monthly", "offer-" + id, Collections.singletonList(
+                        new ProductDetails.PricingPhase("$4.99", 4990000, "USD", "P1M"))))));
     }
 
     public static EasyOrder order(String productId) {
@@ -188,5 +224,115 @@ public class GooglePayTest {
         ChannelManager.getInstance().pay(order("gem100"));
 
         assertEquals("paid gem100 cp-1 99 USD", nextEvent());
+    }
+
+    @Test
+    public void subscriptionIsVerifiedAcknowledgedAndRecorded() throws Exception {
+        addSubscription("vip");
+        BillingClient.nextPurchaseToken = "sub-1";
+        server.registerSubscription("vip", "sub-1", 1900000000000L);
+        start(params(server.url()).put("productSub", "vip"));
+
+        ChannelManager.getInstance().pay(order("vip"));
+
+        assertEquals("paid vip cp-1 499 USD", nextEvent());
+        await(() -> BillingClient.acknowledgedTokens.contains("sub-1"));
+        assertEquals("{\"vip\":{\"productId\":\"vip\",\"expireTime\":1900000000,\"expireVaild\":true}}",
+                ChannelManager.getInstance().getAllSubInfo());
+    }
+
+    @Test
+    public void acknowledgeIsRetriedUntilPlayTakesIt() throws Exception {
+        addSubscription("vip");
+        BillingClient.nextPurchaseToken = "sub-2";
+        BillingClient.acknowledgeFailures = 3;
+        server.registerSubscription("vip", "sub-2", 1900000000000L);
+        start(params(server.url()).put("productSub", "vip"));
+
+        ChannelManager.getInstance().pay(order("vip"));
+
+        assertEquals("paid vip cp-1 499 USD", nextEvent());
+        await(() -> BillingClient.acknowledgedTokens.contains("sub-2"));
+    }
+
+    @Test
+    public void subscriptionTheServerRefusesFailsUnrecorded() throws Exception {
+        addSubscription("vip");
+        BillingClient.nextPurchaseToken = "sub-3";
+        start(params(server.url()).put("productSub", "vip"));
+
+        ChannelManager.getInstance().pay(order("vip"));
+
+        assertEquals("failed vip {\"code\":\"-200\",\"msg\":\"Server verification failed\"}", nextEvent());
+        assertEquals("", ChannelManager.getInstance().getAllSubInfo());
+        assertTrue(BillingClient.acknowledgedTokens.isEmpty());
+    }
+
+    // Restoring: owned purchases are handled again, then the subscription status is reported: true only
+    // when every owned product has a recorded status, and only subscriptions get one (the code's rule).
+    @Test
+    public void restoreHandlesOwnedPurchasesAgain() throws Exception {
+        addProduct("gem100", "$0.99", 990000);
+        addSubscription("vip");
+        BillingClient.ownedPurchases.add(new Purchase("gem100", "own-1", Purchase.PurchaseState.PURCHASED, new AccountIdentifiers("cp-7", "option-gem100")));
+        BillingClient.ownedPurchases.add(new Purchase("vip", "own-2", Purchase.PurchaseState.PURCHASED, new AccountIdentifiers("cp-8", "monthly")));
+        server.register("gem100", "own-1");
+        server.registerSubscription("vip", "own-2", 1900000000000L);
+        start(params(server.url()).put("productSub", "vip"));
+
+        ChannelManager.getInstance().querySubStatus();
+
+        List<String> results = Arrays.asList(nextEvent(), nextEvent(), nextEvent());
+        assertTrue(results.toString(), results.containsAll(Arrays.asList("paid gem100 cp-7 99 USD", "paid vip cp-8 499 USD")));
+        assertEquals("query sub false", results.get(2));
+        assertTrue(ChannelManager.getInstance().getAllSubInfo().contains("\"vip\""));
+    }
+
+    @Test
+    public void restoreWithNothingOwned() throws Exception {
+        addSubscription("vip");
+        start(params(server.url()).put("productSub", "vip"));
+
+        ChannelManager.getInstance().querySubStatus();
+
+        assertEquals("query sub true", nextEvent());
+    }
+
+    @Test
+    public void signInAtStartReportsTheGoogleAccount() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("id", "u-1");
+        data.putString("displayName", "Ann");
+        data.putString("idToken", "id-token-1");
+        CredentialManager.credential = new CustomCredential("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL", data);
+
+        start(params(server.url()).put("isReqGoogleLogin", true).put("serverClientId", "client-1"));
+
+        assertEquals("login u-1 Ann id-token-1", nextEvent());
+    }
+
+    // No credential: one more request without the authorized-accounts filter, then an empty UserInfo.
+    @Test
+    public void signInWithoutCredentialRetriesThenFails() throws Exception {
+        start(params(server.url()).put("isReqGoogleLogin", true).put("serverClientId", "client-1"));
+
+        assertEquals("login null null null", nextEvent());
+        assertEquals(Arrays.asList(true, false), Arrays.asList(
+                ((GetGoogleIdOption) CredentialManager.requests.get(0).options.get(0)).filterByAuthorizedAccounts,
+                ((GetGoogleIdOption) CredentialManager.requests.get(1).options.get(0)).filterByAuthorizedAccounts));
+    }
+
+    @Test
+    public void reviewFlowAndStorePage() throws Exception {
+        Activity activity = start(params(server.url()));
+        ReviewManagerFactory.flowsLaunched = 0;
+
+        ChannelManager.getInstance().showReviewAlert();
+        ChannelManager.getInstance().startAppStore("com.example.game");
+
+        assertEquals(1, ReviewManagerFactory.flowsLaunched);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.game com.android.vending",
+                intent.getData() + " " + intent.getPackage());
     }
 }

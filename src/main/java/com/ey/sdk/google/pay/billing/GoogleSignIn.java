@@ -50,6 +50,10 @@ public final class GoogleSignIn {
         }
 
         Log2.logInfo("login isReqGoogleLogin=" + requestGoogleLogin + ", serverClientId=" + serverClientId);
+        // Sign-in starts with the game, first among the accounts already authorized for this app.
+        if (credentialManager != null) {
+            signIn(true);
+        }
     }
 
     public final void signIn(boolean filterByAuthorizedAccounts) {
