@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import com.ey.sdk.ad.admob.AdmobInterstitialAd;
 import com.ey.sdk.base.ad.cache.AdLoader3;
 import com.ey.sdk.base.ad.cache.AdManager;
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.listener.base.BaseAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
@@ -97,6 +98,8 @@ public class InterstitialAdTest {
     @Test
     public void shownInterstitialReportsShowClickCloseThenLoadsAgain() throws Exception {
         start(AdmobInterstitialAd.class.getName(), units("inters-1"));
+        // A new user's first interstitials are not skipped here.
+        InterstitialConfig.getInstance().maxRetries = 0;
         InterstitialAd.paidValue = new AdValue(1500000, "USD");
 
         ads.show(AdType.Inters, "level_end");
@@ -143,6 +146,7 @@ public class InterstitialAdTest {
         ActivityController<Game> controller = start(RecordingAd.class.getName(), units("unit-1"));
         RecordingAd ad = RecordingAd.last;
         SDKManager.getInstance().adCloseStyle = "1;0";
+        InterstitialConfig.getInstance().maxRetries = 0;
 
         assertTrue(ads.isCanShow(AdType.Inters));
         assertFalse(ads.isCanShow(AdType.Native));

@@ -41,7 +41,7 @@ public class StartTest {
 
         assertEquals(Arrays.asList(RecordingCloud.last), CloudManager.getInstance().plugins);
         assertEquals("v", RecordingCloud.last.params.getString("key"));
-        assertEquals(Arrays.asList("init", "onCreate", "onStart", "onResume"), RecordingCloud.calls);
+        assertEquals(Arrays.asList("init", "reqCloudConfig", "onCreate", "onStart", "onResume"), RecordingCloud.calls);
         assertSame(activity, sdk.getMainActivity());
         assertEquals(1, sdk.getLoginDay());
         assertEquals(1, StoreUtils.getInt(activity, "USER_LOGIN_DAY", 0));

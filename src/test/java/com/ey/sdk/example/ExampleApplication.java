@@ -16,7 +16,7 @@ public class ExampleApplication extends EasyApplication {
     public static final String PLUGINS = "["
             + "{\"type\":\"pad\",\"name\":\"google_pad\",\"class\":\"com.ey.sdk.pad.google.GooglePad\"},"
             + "{\"type\":\"cloud\",\"name\":\"example_cloud\",\"class\":\"com.ey.sdk.example.ExampleCloud\","
-            + "\"params\":{\"config\":{\"event_version\":\"1\"}}},"
+            + "\"params\":{\"config\":{\"event_version\":\"1\",\"num_inters_show_new_user\":\"0\"}}},"
             + "{\"type\":\"report\",\"name\":\"eas\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
             + "{\"type\":\"impute\",\"name\":\"tenjin\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
             + "\"params\":{\"app.key\":\"EXAMPLE_KEY\",\"is_report_revenue\":true}},"

@@ -51,5 +51,6 @@ public class ExampleStart {
         System.out.println("sdk: cloud config event_version " + CloudManager.getInstance().getConfig("event_version"));
         System.out.println("sdk: rewarded ready " + EasyAdPlaform.getInstance().isReady(AdType.Reward) + ", banner ready " + EasyAdPlaform.getInstance().isReady(AdType.Banner));
         System.out.println("sdk: native ready " + EasyAdPlaform.getInstance().isReady(AdType.Native));
+        System.out.println("sdk: cloud config let a new user's first interstitial show: " + EasyAdPlaform.getInstance().isCanShow(AdType.Inters));
     }
 }

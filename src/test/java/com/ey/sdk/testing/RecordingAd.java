@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class RecordingAd extends IBBaseAd {
     public static RecordingAd last;
+    // The units loaded, by all instances, in order.
+    public static final List<String> loads = new ArrayList<>();
     public final List<String> calls = new ArrayList<>();
 
     public RecordingAd() {
@@ -19,6 +21,7 @@ public class RecordingAd extends IBBaseAd {
     @Override
     public void load(String uniqueKey) {
         calls.add("load " + uniqueKey);
+        loads.add(uniqueKey);
         ready = true;
         targetListener.onAdReady();
     }

@@ -27,6 +27,11 @@ public class RecordingPlugins {
         public void track(int type, String eventName, JSONObject params) {
             calls.add("track " + type + " " + eventName + " " + params);
         }
+
+        @Override
+        public void trackUserSet(String properties) {
+            calls.add("userSet " + properties);
+        }
     }
 
     public static class Cross extends IBCross {

@@ -39,6 +39,7 @@ public class Sdk {
             "com.ey.sdk.base.pub.EasyAdPlaform",
             "com.ey.sdk.base.ad.cache.BannerManager",
             "com.ey.sdk.base.ad.cache.RewardManager",
+            "com.ey.sdk.base.ad.cache.HwebManager",
             "com.ey.sdk.google.pay.billing.BillingManager",
             "com.ey.sdk.google.pay.billing.GoogleSignIn",
             "com.ey.sdk.google.pay.billing.ProductCatalog",

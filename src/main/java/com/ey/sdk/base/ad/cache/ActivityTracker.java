@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.service.SDKManager;
+import com.ey.sdk.base.service.SDKManager$$ExternalSyntheticLambda0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,7 @@ public class ActivityTracker {
             CrossManager.getInstance().initPlugin(application, holder);
             GameServiceManager.getInstance().initPlugin(application, holder);
             GdprManager.getInstance().initPlugin(application, holder);
+            HwebManager.getInstance().initPlugin(application, holder);
             ImputeManager.getInstance().initPlugin(application, holder);
             PadManager.getInstance().initPlugin(application, holder);
             PushPluginManager.getInstance().initPlugin(application, holder);
@@ -74,6 +76,8 @@ public class ActivityTracker {
                 sdkManager.initConfig();
                 sdkManager.updateLoginDay();
                 AdManager.getInstance().init(true);
+                // After the ads start: the ad config classes read AdManager's loaders when built.
+                CloudManager.getInstance().requestConfig(new SDKManager$$ExternalSyntheticLambda0(sdkManager));
                 sdkManager.onCreate(activity);
             }
 

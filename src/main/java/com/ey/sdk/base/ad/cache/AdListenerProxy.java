@@ -67,10 +67,14 @@ public class AdListenerProxy implements ITargetListener {
         }
         AdLoader2.reportStatus(owner, adType.getAdType(), "hide", "");
         owner.scheduleLoad(1500L, false);
-        if (AdLoader2.isClosed(owner)) {
+        if (adType == AdType.Inters) {
             InterstitialConfig.getInstance().updateIntersOpenTime();
         } else {
             NativeAdConfig.getInstance().scheduleCheck(AdLoader2.getPlacementId(owner));
+        }
+        // Interstitials also wait 10 s after a rewarded video.
+        if (adType == AdType.Reward) {
+            InterstitialConfig.getInstance().lastShowTime = System.currentTimeMillis();
         }
         AdLoader2.setCloseStatus(owner, false);
         InterstitialConfig.getInstance().restartIntersTask();
@@ -113,6 +117,9 @@ public class AdListenerProxy implements ITargetListener {
     @Override
     public void onAdRevenue(Object revenue, Object info) {
         Log.d(instType.getAdInstType() + " ============================= onAdRevenue" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        if (listener != null) {
+            listener.onAdRevenue(owner.ad.getAdInfo());
+        }
         AdLoader2.reportReward(owner, adType.getAdType(), "revenue", "");
         AdLoader2.performLoad(owner, revenue, info);
         AdAutoConfigParser.getInstance().checkAdError(owner.getAdUnitId());

@@ -135,9 +135,10 @@ public abstract class AdLoader3 {
         }
     }
 
-    // Ad revenue for the attribution plugins.
+    // Ad revenue for the attribution plugins, under the ad entry's name (its network, e.g. "admob").
     public void dispatchToPlugin(Object revenue, Object info) {
         Log.d(adType.getAdInstType() + " revenue ============================= " + getRevenue() + " unit:" + adId);
+        ImputeManager.getInstance().onDataReport(scene, revenue, info);
     }
 
     public final void hideAd() {

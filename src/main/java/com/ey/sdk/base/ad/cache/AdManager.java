@@ -121,8 +121,9 @@ public class AdManager implements IAdListener {
         return getReadyAd(adType) != null;
     }
 
+    // A ready interstitial shows only when InterstitialConfig's rules let it (true there: skip).
     public boolean isCanShow(AdType adType) {
-        return isReady(adType);
+        return isReady(adType) && !(adType == AdType.Inters && InterstitialConfig.getInstance().shouldShowInterstitial());
     }
 
     public void showAd(AdType adType) {
@@ -138,6 +139,10 @@ public class AdManager implements IAdListener {
         AdLoader3 loader = getReadyAd(adType);
         if (loader == null) {
             Log.w(adType.getAdType() + " show ==================== no ready ad, placement:" + placementId);
+            return;
+        }
+        if (adType == AdType.Inters && InterstitialConfig.getInstance().shouldShowInterstitial()) {
+            Log.d("Inters show ==================== skipped by the show rules, placement:" + placementId);
             return;
         }
         loader.setEvent(placementId);

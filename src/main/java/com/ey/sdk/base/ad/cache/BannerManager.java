@@ -7,6 +7,8 @@ import android.view.View;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
+import org.json.JSONObject;
+
 /**
  * The banners: setBannerVisible shows or hides the banners on the window without taking them off;
  * the refresh loop, started with the ads, loads again every refreshMillis the banner units whose
@@ -41,5 +43,13 @@ public class BannerManager {
     public void loadFromIdle() {
         AdManager.getInstance().reloadIdle(AdType.Banner);
         startRefreshing();
+    }
+
+    // The cloud config's refresh period (ms); applied, it also goes into result.
+    public void applyConfig(JSONObject response, JSONObject result) {
+        if (response.has("banner_refresh_millis")) {
+            refreshMillis = response.optLong("banner_refresh_millis");
+            CloudManager.track(result, response, "banner_refresh_millis");
+        }
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.ICloudListener;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,4 +76,12 @@ public class CloudManager {
         return null;
     }
 
+    // A cloud config key that an ad manager applied goes into the user properties applyCloudConfig tracks.
+    public static void track(JSONObject result, JSONObject response, String key) {
+        try {
+            result.put(key, response.optString(key));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }

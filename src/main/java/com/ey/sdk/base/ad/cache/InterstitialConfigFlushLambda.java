@@ -13,6 +13,6 @@ public final class InterstitialConfigFlushLambda implements Runnable {
     @Override
     public final void run() {
         // The queue is flushed only when run executes, not at construction.
-        config.flushQueue();
+        config.idleLoadTask();
     }
 }

@@ -13,6 +13,6 @@ public final class InterstitialConfigProcessLambda implements Runnable {
     @Override
     public final void run() {
         // Processing is deferred to run; the config reference is fixed at construction.
-        config.processQueue();
+        config.idleLoadBackupTask();
     }
 }

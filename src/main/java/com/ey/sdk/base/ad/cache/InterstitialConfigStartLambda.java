@@ -15,6 +15,6 @@ public final class InterstitialConfigStartLambda implements Runnable {
     
     @Override
     public final void run() {
-        config.start();
+        config.startIdleLoad();
     }
 }

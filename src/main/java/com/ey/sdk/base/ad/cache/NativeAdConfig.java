@@ -1,5 +1,6 @@
 package com.ey.sdk.base.ad.cache;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
@@ -19,6 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 public class NativeAdConfig {
 
@@ -1296,5 +1299,42 @@ public class NativeAdConfig {
     // A new native style, "delay;size;position;adSize" (SDKManager.getAdNativeInterStyle).
     public void applyConfig(String config) {
         nativeShowConfig = config;
+    }
+
+    // The native settings of the cloud config: the stored ones under their names in upper case, the
+    // close style (getAdNativeInterStyle), pause (getPauseMillis) and interval (getNativeDis). Each
+    // key applied also goes into result.
+    public void parseStyles(JSONObject response, JSONObject result) {
+        Activity act = SDKManager.getInstance().getMainActivity();
+        Iterator<String> keys = response.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            switch (key) {
+                case "native_first_show":
+                    nativeFirstShow = response.optInt(key) == 1;
+                    StoreUtils.putBoolean(act, "NATIVE_FIRST_SHOW", nativeFirstShow);
+                    break;
+                case "open_native_preload":
+                    openNativePreload = response.optInt(key) == 1;
+                    StoreUtils.putBoolean(act, "OPEN_NATIVE_PRELOAD", openNativePreload);
+                    break;
+                case "num_native_preload":
+                    nativePreloadNum = response.optInt(key);
+                    StoreUtils.putInt(act, "NUM_NATIVE_PRELOAD", nativePreloadNum);
+                    break;
+                case "ad_native_inter_style":
+                    act.runOnUiThread(new NativeAdConfigUpdateLambda(this, response.optString(key)));
+                    break;
+                case "inout_ctrl_style":
+                    inoutCtrlStyle = response.optString(key);
+                    break;
+                case "native_dis_level":
+                    nativeDisLevel = response.optString(key);
+                    break;
+                default:
+                    continue;
+            }
+            CloudManager.track(result, response, key);
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 
+import org.json.JSONObject;
+
 /**
  * The rewarded ads: the recycle loop, started with the ads, loads again every recycleMillis the
  * rewarded units whose loads ran out.
@@ -32,5 +34,13 @@ public class RewardManager {
     public void lambda$startRecycleLoop$0() {
         AdManager.getInstance().reloadIdle(AdType.Reward);
         startRecycleLoop();
+    }
+
+    // The cloud config's recycle period (ms); applied, it also goes into result.
+    public void parseRewardConfig(JSONObject response, JSONObject result) {
+        if (response.has("reward_recycle_millis")) {
+            recycleMillis = response.optLong("reward_recycle_millis");
+            CloudManager.track(result, response, "reward_recycle_millis");
+        }
     }
 }

@@ -49,4 +49,8 @@ public class StoreUtils {
     public static void putFloat(Context context, String key, float value) {
         getPrefs(context).edit().putFloat(key, value).apply();
     }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        getPrefs(context).edit().putBoolean(key, value).apply();
+    }
 }
