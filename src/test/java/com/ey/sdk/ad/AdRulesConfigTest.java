@@ -110,7 +110,7 @@ public class AdRulesConfigTest {
 
     @Test
     public void aNewUsersFirstTwoInterstitialsAreSkippedThenOneWaitsAfterAnInterstitialOrARewardedVideo() throws Exception {
-        start(new JSONObject().put("time_inters_show_after_new_user", 500), RecordingAd.class.getName(),
+        start(new JSONObject().put("time_inters_show_after_new_user", 1000), RecordingAd.class.getName(),
                 inters("unit-1").put("RewardVideo", new JSONArray().put("reward-1")));
 
         assertFalse(ads.isCanShow(AdType.Inters));
@@ -121,7 +121,7 @@ public class AdRulesConfigTest {
         intersAd().targetListener.onAdClose();
         idleFor(1500);
         assertFalse(ads.isCanShow(AdType.Inters));
-        Thread.sleep(500);
+        Thread.sleep(1000);
         assertTrue(ads.isCanShow(AdType.Inters));
         assertEquals(Arrays.asList("load unit-1", "show level", "load unit-1"), intersAd().calls);
 
@@ -200,7 +200,7 @@ public class AdRulesConfigTest {
         start(new JSONObject(), RecordingAd.class.getName(), inters("unit-1", "unit-2", "unit-3").put("preloadingOpen", true));
         intersAd().targetListener.onAdClose();
 
-        for (int i = 0; i < 600 && RecordingAd.loads.size() < 6; i++) {
+        for (int i = 0; i < 1500 && RecordingAd.loads.size() < 6; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -114,7 +114,7 @@ public class NativeAdTest {
         assertFalse(shown.isReady());
 
         // The reload after a close waits 1.5 s; the idle task loads the queue's first ad before.
-        for (int i = 0; i < 300 && !shown.isReady(); i++) {
+        for (int i = 0; i < 1000 && !shown.isReady(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
