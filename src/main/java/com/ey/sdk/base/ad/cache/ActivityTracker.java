@@ -75,7 +75,7 @@ public class ActivityTracker {
                 Log.init(activity);
                 sdkManager.initConfig();
                 sdkManager.updateLoginDay();
-                AdManager.getInstance().init(true);
+                new AdManagerInitLambda(AdManager.getInstance()).onInitResult(true);
                 // After the ads start: the ad config classes read AdManager's loaders when built.
                 CloudManager.getInstance().requestConfig(new SDKManager$$ExternalSyntheticLambda0(sdkManager));
                 sdkManager.onCreate(activity);
