@@ -23,11 +23,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -128,5 +131,17 @@ public class TenjinImputeTest {
         assertNull(TenjinSDK.instance);
         assertNull(tenjin.sdk);
         assertNull(tenjin.executor);
+    }
+
+    // Sampled in on an earlier start (flag 1): attribution starts again with the first Activity.
+    @Test
+    public void aUserSampledInEarlierStartsAttributionAtStart() throws Exception {
+        Sdk.reset();
+        TestApp.plugins = new JSONArray().put(Sdk.plugin("impute", TenjinImpute.class.getName(), new JSONObject().put("app.key", "KEY")));
+        StoreUtils.putInt(RuntimeEnvironment.getApplication(), "IMPUTE_INIT_FLAG", 1);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        assertTrue(ImputeManager.getInstance().isInitialized());
+        assertTrue(TenjinSDK.instance.connected);
     }
 }

@@ -93,4 +93,13 @@ public class EasReportTest {
 
         assertEquals(Arrays.asList("reported {}"), agent.events);
     }
+
+    @Test
+    public void aStoredRegionIsKeptWithoutAskingTheAgent() throws Exception {
+        SDKManager sdk = SDKManager.getInstance();
+        sdk.setCountryCode(sdk.activity, "br");
+        answerInit();
+
+        assertEquals("br", sdk.countryCode);
+    }
 }

@@ -39,7 +39,9 @@ public class RecordingCloud extends IBCloud {
     @Override
     public void reqCloudConfig(ICloudListener listener) {
         calls.add("reqCloudConfig");
-        listener.onResult(params.optJSONObject("config"));
+        if (params.has("config")) {
+            listener.onResult(params.optJSONObject("config"));
+        }
     }
 
     @Override public void onCreate(Activity activity) { calls.add("onCreate"); }

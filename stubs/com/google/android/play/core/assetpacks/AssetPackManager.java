@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.play.core.assetpacks.AssetPackManager (Play Core asset delivery).
 // It knows only the packs a test's setPack call made available; by default none, so nothing is
-// downloaded. A fetch completes at once: the pack's assets are then at the path the test gave.
+// downloaded. A fetch completes at once (fails for a pack set to FAILED): the pack's assets are then
+// at the path the test gave.
 package com.google.android.play.core.assetpacks;
 
 import com.google.android.gms.tasks.Task;
@@ -34,8 +35,10 @@ public class AssetPackManager {
     public Task<AssetPackStates> fetch(List<String> packNames) {
         if (statesOf(packNames).isSuccessful()) {
             for (String packName : packNames) {
-                if (states.get(packName).status() != AssetPackStatus.COMPLETED) {
-                    update(packName, AssetPackStatus.COMPLETED);
+                int status = states.get(packName).status();
+                // A pack the test set to FAILED fails again; any other not yet downloaded completes.
+                if (status != AssetPackStatus.COMPLETED) {
+                    update(packName, status == AssetPackStatus.FAILED ? AssetPackStatus.FAILED : AssetPackStatus.COMPLETED);
                 }
             }
         }

@@ -54,6 +54,15 @@ public class GooglePadTest {
     }
 
     @Test
+    public void requestPackReportsAFailedDownload() throws Exception {
+        start(AssetPackStatus.FAILED);
+        PadManager.getInstance().requestPack("level1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("-1 level1 download failed"), results);
+    }
+
+    @Test
     public void getAssetPathOfDownloadedPack() throws Exception {
         start(AssetPackStatus.COMPLETED);
 

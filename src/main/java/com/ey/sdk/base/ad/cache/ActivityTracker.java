@@ -32,19 +32,26 @@ public class ActivityTracker {
         // The plugin list the game ships as its config asset; a list built in code was added before.
         List<PluginHolder> holders = new ArrayList<>();
         String config = BaseUtils.getLog(application, "plugins");
+        JSONArray entries = new JSONArray();
         try {
             if (!TextUtils.isEmpty(config)) {
-                JSONArray entries = config.startsWith("[") ? new JSONArray(config) : new JSONArray().put(new JSONObject(config));
-                for (int i = 0; i < entries.length(); i++) {
-                    PluginHolder holder = PluginHolder.fromJson(entries.getJSONObject(i));
-                    if (holder != null) {
-                        holders.add(holder);
-                    }
-                }
+                entries = config.startsWith("[") ? new JSONArray(config) : entries.put(new JSONObject(config));
             }
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("sdk plugin config error: " + e.getMessage());
+        }
+        // A bad entry is passed over; the rest still register.
+        for (int i = 0; i < entries.length(); i++) {
+            try {
+                PluginHolder holder = PluginHolder.fromJson(entries.getJSONObject(i));
+                if (holder != null) {
+                    holders.add(holder);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.e("sdk plugin entry error: " + e.getMessage());
+            }
         }
         sdkManager.addPlugins(holders);
         // Each manager keeps the plugins of its own kind.
@@ -75,6 +82,10 @@ public class ActivityTracker {
                 Log.init(activity);
                 sdkManager.initConfig();
                 sdkManager.updateLoginDay();
+                // A user that the impute sampling let in on an earlier start keeps attribution.
+                if (sdkManager.getImputeFlag(activity) == 1) {
+                    ImputeManager.getInstance().init(activity);
+                }
                 new AdManagerInitLambda(AdManager.getInstance()).onInitResult(true);
                 // After the ads start: the ad config classes read AdManager's loaders when built.
                 CloudManager.getInstance().requestConfig(new SDKManager$$ExternalSyntheticLambda0(sdkManager));
