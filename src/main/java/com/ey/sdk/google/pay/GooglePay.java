@@ -131,12 +131,14 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         }
     }
 
-    // Consumes the verified in-app purchase, then confirms the order with the offer's price.
+    // Consumes the in-app purchase, records it (no expiry) and confirms the order with the offer's
+    // price: reached when the server verified it, and also when it was unreachable or answered badly (-1).
     public static void verifyPurchase(GooglePay pay, BillingClient billingClient, Purchase purchase, EasyOrder order,
                                       ProductDetails.OneTimePurchaseOfferDetails offerDetails) {
         Log2.logInfo("consumePurchase..");
         ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
         billingClient.consumeAsync(consumeParams, new PurchaseConsumeListener(purchase, consumeParams));
+        ProductStatusStore.INSTANCE.recordProductStatus(order.getProductID(), 0, true);
         long price = 0;
         String currency = null;
         if (offerDetails != null) {

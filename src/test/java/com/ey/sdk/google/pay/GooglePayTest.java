@@ -93,9 +93,11 @@ public class GooglePayTest {
         server = new VerifyServer("key1");
     }
 
+    // The test's GooglePay executor stops, so no late task of it lands in the next test's events.
     @After
     public void tearDown() {
         server.stop();
+        BillingManager.instance.executor.shutdownNow();
     }
 
     public static JSONObject params(String verifyUrl) throws Exception {
@@ -269,7 +271,7 @@ public class GooglePayTest {
     }
 
     // Restoring: owned purchases are handled again, then the subscription status is reported: true only
-    // when every owned product has a recorded status, and only subscriptions get one (the code's rule).
+    // when every owned product, in-app or subscription, has a recorded status.
     @Test
     public void restoreHandlesOwnedPurchasesAgain() throws Exception {
         addProduct("gem100", "$0.99", 990000);
@@ -284,7 +286,7 @@ public class GooglePayTest {
 
         List<String> results = Arrays.asList(nextEvent(), nextEvent(), nextEvent());
         assertTrue(results.toString(), results.containsAll(Arrays.asList("paid gem100 cp-7 99 USD", "paid vip cp-8 499 USD")));
-        assertEquals("query sub false", results.get(2));
+        assertEquals("query sub true", results.get(2));
         assertTrue(ChannelManager.getInstance().getAllSubInfo().contains("\"vip\""));
     }
 
