@@ -5,7 +5,7 @@ package com.google.android.gms.ads;
  * a load, named by adSourceName (a test may set it) and the ad unit id.
  */
 public class ResponseInfo {
-    public static String adSourceName = "AdMob Network";
+    public static String adSourceName = "";
 
     public final AdapterResponseInfo loadedAdapterResponseInfo;
 

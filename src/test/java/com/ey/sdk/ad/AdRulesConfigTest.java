@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.ey.sdk.ad.admob.AdmobBannerAd;
 import com.ey.sdk.ad.admob.AdmobInterstitialAd;
+import com.ey.sdk.base.ad.cache.AdAutoConfigParser;
 import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.BannerManager;
 import com.ey.sdk.base.ad.cache.HwebManager;
@@ -24,7 +25,6 @@ import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.ad.cache.RewardManager;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.listener.IHwebListener;
-import com.ey.sdk.base.listener.base.BaseAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
@@ -49,6 +49,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -57,6 +58,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdRulesConfigTest {
     final EasyAdPlaform ads = EasyAdPlaform.getInstance();
+    ActivityController<Activity> game;
     Activity activity;
 
     // A game's web page plugin.
@@ -90,7 +92,8 @@ public class AdRulesConfigTest {
         List<JSONObject> plugins = new ArrayList<>(Arrays.asList(more));
         plugins.add(Sdk.plugin("cloud", RecordingCloud.class.getName(), new JSONObject().put("config", config)));
         plugins.add(Sdk.plugin("ad", adClass, adParams).put("name", "admob"));
-        activity = Sdk.start(plugins.toArray(new JSONObject[0])).get();
+        game = Sdk.start(plugins.toArray(new JSONObject[0]));
+        activity = game.get();
     }
 
     static JSONObject inters(String... ids) throws Exception {
@@ -102,15 +105,13 @@ public class AdRulesConfigTest {
     }
 
     @After
-    public void stop() {
-        InterstitialConfig.getInstance().scheduler.shutdownNow();
-        NativeAdConfig.getInstance().shutdownExecutor();
+    public void noPaidValue() {
         InterstitialAd.paidValue = null;
     }
 
     @Test
     public void aNewUsersFirstTwoInterstitialsAreSkippedThenOneWaitsAfterAnInterstitialOrARewardedVideo() throws Exception {
-        start(new JSONObject().put("time_inters_show_after_new_user", 1000), RecordingAd.class.getName(),
+        start(new JSONObject().put("time_inters_show_after_new_user", 60000), RecordingAd.class.getName(),
                 inters("unit-1").put("RewardVideo", new JSONArray().put("reward-1")));
 
         assertFalse(ads.isCanShow(AdType.Inters));
@@ -121,7 +122,8 @@ public class AdRulesConfigTest {
         intersAd().targetListener.onAdClose();
         idleFor(1500);
         assertFalse(ads.isCanShow(AdType.Inters));
-        Thread.sleep(1000);
+        // as if the minute had passed
+        InterstitialConfig.getInstance().lastLoadTime -= 60000;
         assertTrue(ads.isCanShow(AdType.Inters));
         assertEquals(Arrays.asList("load unit-1", "show level", "load unit-1"), intersAd().calls);
 
@@ -209,28 +211,29 @@ public class AdRulesConfigTest {
     }
 
     @Test
-    public void aPaidAdReachesTheAttributionPluginTheGameAndTheReportsTheFlagsAllow() throws Exception {
+    public void aPaidAdReachesTheAttributionPluginAndTheReportsTheFlagsAllow() throws Exception {
         start(new JSONObject().put("impute_rate", 0).put("ad_report_ctrl", "0;0;1;0;0;1").put("num_inters_show_new_user", 0)
                         .put("ad_auto_report", 1).put("data_inter", "i").put("data_native", "n"),
                 AdmobInterstitialAd.class.getName(), inters("inters-1"),
                 Sdk.plugin("report", RecordingPlugins.Report.class.getName(), null),
                 Sdk.plugin("impute", TenjinImpute.class.getName(), new JSONObject().put("app.key", "K").put("is_report_revenue", true)));
-        List<String> revenues = new ArrayList<>();
-        ads.setListener(new BaseAdListener() {
-            @Override public void onAdRevenue(String info) { revenues.add(info); }
-        });
         RecordingPlugins.calls.clear();
         InterstitialAd.paidValue = new AdValue(1500000, "USD");
 
         ads.show(AdType.Inters, "level");
 
         assertTrue(TenjinSDK.instance.events.get(0).startsWith("admob {\"value_micros\":1500000"));
-        assertTrue(new JSONObject(revenues.get(0)).getString("ad_revenue").startsWith("1.5"));
         List<String> events = new ArrayList<>();
         for (String call : RecordingPlugins.calls) {
             events.add(call.split(" ")[2]);
         }
         assertEquals(Arrays.asList("ad_play", "ad_revenue", "admob_lt_event"), events);
+        assertTrue(RecordingPlugins.calls.get(2).contains("tryShowCnt:1"));
+        // An hour in the background does not count as time online.
+        game.pause();
+        AdAutoConfigParser.getInstance().startTime -= 3600000;
+        game.resume().pause();
+        assertTrue(StoreUtils.getLong(activity, "AUTO_USER_DURATION", 0) < 3600000);
     }
 
     @Test

@@ -149,7 +149,6 @@ public class InterstitialAdTest {
         InterstitialConfig.getInstance().maxRetries = 0;
 
         assertTrue(ads.isCanShow(AdType.Inters));
-        assertFalse(ads.isCanShow(AdType.Native));
         ads.hide(AdType.Inters);
         ads.show(AdType.Inters, "menu");
         ad.targetListener.onAdClick();

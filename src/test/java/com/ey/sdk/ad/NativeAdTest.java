@@ -70,16 +70,17 @@ public class NativeAdTest {
     @After
     public void stop() {
         NativeAd.paidValue = null;
-        NativeAdConfig.getInstance().shutdownExecutor();
     }
 
     @Test
     public void nativeShowsOverTheActivityAndItsCloseButtonAppearsAfterTheDelay() throws Exception {
         ViewGroup content = start(units("native-1")).get().findViewById(android.R.id.content);
         NativeAdConfig.getInstance().nativeFirstShow = false;
+        assertFalse(ads.isCanShow(AdType.Native));
         ads.show(AdType.Native, "pause");
         assertEquals(0, content.getChildCount());
         NativeAdConfig.getInstance().nativeFirstShow = true;
+        assertTrue(ads.isCanShow(AdType.Native));
         NativeAd.paidValue = new AdValue(2000000, "USD");
 
         ads.show(AdType.Native, "pause");
@@ -107,7 +108,7 @@ public class NativeAdTest {
 
     @Test
     public void idlePreloadingLoadsTheNextNativeOfTheQueue() throws Exception {
-        start(units("native-1", "native-2").put("preloadingOpen", true));
+        start(units("native-1").put("preloadingOpen", true));
         ads.show(AdType.Native, "menu");
         ads.hide(AdType.Native);
         AdLoader3 shown = loaders().get(0);

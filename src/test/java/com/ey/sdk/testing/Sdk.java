@@ -2,6 +2,9 @@ package com.ey.sdk.testing;
 
 import android.app.Activity;
 
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
+import com.ey.sdk.base.ad.cache.NativeAdConfig;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -68,6 +71,13 @@ public class Sdk {
 
     // Every SDK singleton is a static field; each test starts from none.
     public static void reset() throws Exception {
+        // The old ad configs' periodic tasks stop first.
+        if (InterstitialConfig.instance != null) {
+            InterstitialConfig.instance.scheduler.shutdownNow();
+        }
+        if (NativeAdConfig.instance != null) {
+            NativeAdConfig.instance.shutdownExecutor();
+        }
         for (String name : SINGLETONS) {
             Class<?> cls;
             try {

@@ -23,8 +23,8 @@ public class AdmobInterstitialAd extends IBBaseAd {
      */
     InterstitialAd interstitialAd;
     /**
-     * Set only in onAdLoaded and never cleared, so after a dismissal or a failed reload it still
-     * describes the previously loaded ad, and getAdInfo keeps reporting that ad's source.
+     * Set in onAdLoaded and cleared only when a load fails, so after a dismissal or a failed show it
+     * still describes the last loaded ad, and getAdInfo keeps reporting that ad's source.
      */
     ResponseInfo responseInfo;
 

@@ -121,7 +121,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
          case -1325452631:
             // Registers the revenue listener on the object access$53400 returns, which must be
             // non-null by this step. Each paid event is forwarded to onPaidEvent.
-            AdmobRewardAd.access$53400(this.owner).setOnPaidEventListener(new AdmobPaidEventListener(this));
+            AdmobRewardAd.access$53400(this.owner).setOnPaidEventListener(value -> onPaidEvent(value));
             state = "\u06e4\u06da\u06e1\u06df\u06d8\u06dc\u06dc\u06e1\u06df\u06e5\u06db\u06d6\u06ec\u06da\u06d7";
             continue;
          case -1312287534:

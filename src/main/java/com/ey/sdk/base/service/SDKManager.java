@@ -2413,6 +2413,8 @@ public class SDKManager {
         Log.d("sdk activity onResume");
         forEachPlugin(PluginBase::onResume);
         AdManager.getInstance().onResume();
+        // Time online counts from here again: the time in the background is not counted.
+        AdAutoConfigParser.getInstance().startTime = System.currentTimeMillis();
     }
 
     public void onStop() {

@@ -117,9 +117,6 @@ public class AdListenerProxy implements ITargetListener {
     @Override
     public void onAdRevenue(Object revenue, Object info) {
         Log.d(instType.getAdInstType() + " ============================= onAdRevenue" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
-        if (listener != null) {
-            listener.onAdRevenue(owner.ad.getAdInfo());
-        }
         AdLoader2.reportReward(owner, adType.getAdType(), "revenue", "");
         AdLoader2.performLoad(owner, revenue, info);
         AdAutoConfigParser.getInstance().checkAdError(owner.getAdUnitId());

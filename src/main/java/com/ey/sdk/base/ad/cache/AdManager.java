@@ -121,9 +121,11 @@ public class AdManager implements IAdListener {
         return getReadyAd(adType) != null;
     }
 
-    // A ready interstitial shows only when InterstitialConfig's rules let it (true there: skip).
+    // A ready interstitial shows only when InterstitialConfig's rules let it (true there: skip); a native
+    // only once NativeAdConfig allows native ads (before that, a show only loads).
     public boolean isCanShow(AdType adType) {
-        return isReady(adType) && !(adType == AdType.Inters && InterstitialConfig.getInstance().shouldShowInterstitial());
+        return isReady(adType) && !(adType == AdType.Inters && InterstitialConfig.getInstance().shouldShowInterstitial())
+                && (adType != AdType.Native || NativeAdConfig.getInstance().nativeFirstShow);
     }
 
     public void showAd(AdType adType) {
@@ -131,6 +133,7 @@ public class AdManager implements IAdListener {
     }
 
     public void showAd(AdType adType, String placementId) {
+        AdAutoConfigParser.getInstance().recordTryShow();
         // Native ads show by NativeAdConfig's rules and choice.
         if (adType == AdType.Native) {
             NativeAdConfig.getInstance().handleEvent(placementId);
