@@ -39,7 +39,11 @@ public class ExampleApplication extends EasyApplication {
         try {
             JSONArray entries = new JSONArray(PLUGINS);
             for (int i = 0; i < entries.length(); i++) {
-                holders.add(PluginHolder.fromJson(entries.getJSONObject(i)));
+                // An entry without "class" gives no holder.
+                PluginHolder holder = PluginHolder.fromJson(entries.getJSONObject(i));
+                if (holder != null) {
+                    holders.add(holder);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

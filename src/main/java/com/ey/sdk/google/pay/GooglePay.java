@@ -24,6 +24,7 @@ import com.ey.sdk.google.pay.billing.GoogleSignIn;
 import com.ey.sdk.google.pay.billing.InAppVerifyCallback;
 import com.ey.sdk.google.pay.billing.LinkScheduler;
 import com.ey.sdk.google.pay.billing.OneTimeLinkStep;
+import com.ey.sdk.google.pay.billing.OrderCheckTask;
 import com.ey.sdk.google.pay.billing.ProductCatalog;
 import com.ey.sdk.google.pay.billing.ProductInfoHandler;
 import com.ey.sdk.google.pay.billing.ProductStatusStore;
@@ -116,6 +117,8 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         ApiClient.pid = params.optString("verifyPid");
         ProductCatalog.INSTANCE.parseProducts(this, params);
         GoogleSignIn.instance.init(activity, this, params);
+        // A purchase paid but not yet handled (the game closed mid-purchase) is handled at start.
+        scheduler.execute(new OrderCheckTask(this));
     }
 
     @Override

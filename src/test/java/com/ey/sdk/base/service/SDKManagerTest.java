@@ -153,6 +153,11 @@ public class SDKManagerTest {
         assertEquals("android.settings.SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
         sdk.openWifiSetting();
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
+
+        // With the game's androidx core, the window content draws behind the system bars.
+        assertTrue(a.getWindow().decorFitsSystemWindows());
+        sdk.initWindow(a);
+        assertFalse(a.getWindow().decorFitsSystemWindows());
     }
 
     @Test

@@ -270,6 +270,22 @@ public class GooglePayTest {
         assertTrue(BillingClient.acknowledgedTokens.isEmpty());
     }
 
+    // The start's order check: a purchase paid while the game was closed is handled without a restore.
+    @Test
+    public void purchaseLeftOwnedIsHandledAtStart() throws Exception {
+        addProduct("gem100", "$0.99", 990000);
+        BillingClient.ownedPurchases.add(new Purchase("gem100", "own-0", Purchase.PurchaseState.PURCHASED, new AccountIdentifiers("cp-6", "option-gem100")));
+        server.register("gem100", "own-0");
+        start(server.url());
+
+        assertEquals("paid gem100 cp-6 99 USD", nextEvent());
+        await(() -> BillingClient.consumedTokens.contains("own-0"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.emptyList(), events);
+        assertEquals(Collections.singletonList("own-0"), BillingClient.consumedTokens);
+    }
+
     // Restoring: owned purchases are handled again, then the subscription status is reported: true only
     // when every owned product, in-app or subscription, has a recorded status.
     @Test
@@ -281,12 +297,15 @@ public class GooglePayTest {
         server.register("gem100", "own-1");
         server.registerSubscription("vip", "own-2", 1900000000000L);
         start(params(server.url()).put("productSub", "vip"));
+        // The start's order check handles both; the consumed in-app purchase is owned no more.
+        List<String> atStart = Arrays.asList(nextEvent(), nextEvent());
+        assertTrue(atStart.toString(), atStart.containsAll(Arrays.asList("paid gem100 cp-7 99 USD", "paid vip cp-8 499 USD")));
+        await(() -> BillingClient.consumedTokens.contains("own-1"));
 
         ChannelManager.getInstance().querySubStatus();
 
-        List<String> results = Arrays.asList(nextEvent(), nextEvent(), nextEvent());
-        assertTrue(results.toString(), results.containsAll(Arrays.asList("paid gem100 cp-7 99 USD", "paid vip cp-8 499 USD")));
-        assertEquals("query sub true", results.get(2));
+        assertEquals("paid vip cp-8 499 USD", nextEvent());
+        assertEquals("query sub true", nextEvent());
         assertTrue(ChannelManager.getInstance().getAllSubInfo().contains("\"vip\""));
     }
 
