@@ -4,12 +4,10 @@ import static com.ey.sdk.ad.InterstitialAdTest.idleFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.ey.sdk.ad.admob.AdmobBannerAd;
@@ -202,10 +200,7 @@ public class AdRulesConfigTest {
         start(new JSONObject(), RecordingAd.class.getName(), inters("unit-1", "unit-2", "unit-3").put("preloadingOpen", true));
         intersAd().targetListener.onAdClose();
 
-        for (int i = 0; i < 1500 && RecordingAd.loads.size() < 6; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Sdk.await(() -> RecordingAd.loads.size() >= 6, 1500);
         // At the start, then the queue one by one (1.5 s apart).
         assertEquals(Arrays.asList("unit-1", "unit-2", "unit-3", "unit-1", "unit-2", "unit-3"), RecordingAd.loads);
     }

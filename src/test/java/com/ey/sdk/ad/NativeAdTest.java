@@ -8,9 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +19,7 @@ import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.pub.EasyAdPlaform;
+import com.ey.sdk.testing.Sdk;
 import com.ey.sdk.testing.TestApp;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -115,11 +114,7 @@ public class NativeAdTest {
         assertFalse(shown.isReady());
 
         // The reload after a close waits 1.5 s; the idle task loads the queue's first ad before.
-        for (int i = 0; i < 1000 && !shown.isReady(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(shown.isReady());
+        Sdk.await(shown::isReady, 1000);
         assertSame(shown, NativeAdConfig.getInstance().currentEntry);
     }
 

@@ -1,6 +1,10 @@
 package com.ey.sdk.testing;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.ad.cache.NativeAdConfig;
@@ -14,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the SDK as a game does: fresh singletons, the plugin list handed in, the Application, then
@@ -104,5 +109,14 @@ public class Sdk {
                 }
             }
         }
+    }
+
+    // Runs the main thread's queue, 10 ms apart, until the condition holds, at most tries times.
+    public static void await(BooleanSupplier done, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 }

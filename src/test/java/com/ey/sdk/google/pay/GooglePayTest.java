@@ -133,11 +133,7 @@ public class GooglePayTest {
 
     // Runs the main thread's queue until the condition holds (billing answers and UI steps land there).
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 6000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        Sdk.await(done, 6000);
     }
 
     public String nextEvent() throws InterruptedException {
