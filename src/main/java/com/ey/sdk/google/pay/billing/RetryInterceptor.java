@@ -30,6 +30,7 @@ public final class RetryInterceptor implements Interceptor {
                     return response;
                 }
                 response.close();
+                response = null;
             }
             try {
                 response = chain.proceed(request);
