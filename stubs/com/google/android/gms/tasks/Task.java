@@ -53,4 +53,13 @@ public class Task<T> {
         }
         return this;
     }
+
+    // Called with the task's exception, at once or when it completes, only when it fails.
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                listener.onFailure(task.getException());
+            }
+        });
+    }
 }

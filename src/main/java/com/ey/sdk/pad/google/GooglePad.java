@@ -70,7 +70,8 @@ public class GooglePad implements PadPlugin {
         } else if (task.getResult().packStates().get(packName).status() == AssetPackStatus.COMPLETED) {
             getAssetPath(packName);
         } else {
-            assetPackManager.fetch(Collections.singletonList(packName));
+            assetPackManager.fetch(Collections.singletonList(packName))
+                    .addOnFailureListener(e -> padListener.onPadResult("-1", packName + " " + e.getMessage()));
         }
     }
 
