@@ -23,16 +23,24 @@ import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.google.pay.billing.ApiClient;
 import com.ey.sdk.google.pay.billing.BillingManager;
 import com.ey.sdk.google.pay.billing.ProductCatalog;
+import com.ey.sdk.google.pay.billing.RetryInterceptor;
 import com.ey.sdk.testing.Sdk;
 import com.ey.sdk.testing.TestApp;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -93,11 +101,13 @@ public class GooglePayTest {
         server = new VerifyServer("key1");
     }
 
-    // The test's GooglePay executor stops, so no late task of it lands in the next test's events.
+    // The test's GooglePay executor (if it started one) stops, so no late task of it lands in the next test's events.
     @After
     public void tearDown() {
         server.stop();
-        BillingManager.instance.executor.shutdownNow();
+        if (BillingManager.instance.executor != null) {
+            BillingManager.instance.executor.shutdownNow();
+        }
     }
 
     public static JSONObject params(String verifyUrl) throws Exception {
@@ -222,6 +232,24 @@ public class GooglePayTest {
         ChannelManager.getInstance().pay(order("gem100"));
 
         assertEquals("paid gem100 cp-1 99 USD", nextEvent());
+    }
+
+    // The verification client's retries: a server error, then two dropped connections, then the answer.
+    @Test
+    public void retriesAfterServerErrorAndDroppedConnections() throws Exception {
+        List<Integer> answers = new ArrayList<>(Arrays.asList(500, -1, -1, 200));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new RetryInterceptor()).addInterceptor(chain -> {
+            int code = answers.remove(0);
+            if (code < 0) {
+                throw new IOException("connection dropped");
+            }
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                    .body(ResponseBody.create(null, "answer " + code)).build();
+        }).build();
+
+        try (Response response = client.newCall(new Request.Builder().url("http://localhost/verify").build()).execute()) {
+            assertEquals("answer 200", response.body().string());
+        }
     }
 
     @Test
