@@ -86,12 +86,12 @@ public abstract class AdLoader3 {
     // Loads again after the delay on the main thread; retries in a row lengthen the bidding delay.
     public void scheduleLoad(long delay, boolean retry) {
         loadRetryCount = retry ? loadRetryCount + 1 : 0;
-        new Handler(Looper.getMainLooper()).postDelayed(new AdLoader3$$ExternalSyntheticLambda3(this, adId), delay);
+        new Handler(Looper.getMainLooper()).postDelayed(new AdLoaderLoadLambda(this, adId), delay);
     }
 
     // Shows or hides the ad's view on the main thread.
     public void notifyState(int visibility) {
-        activity.runOnUiThread(new AdLoader3$$ExternalSyntheticLambda0(this, visibility));
+        activity.runOnUiThread(new AdLoaderVisibilityLambda(this, visibility));
     }
 
     // Where the game shows the ad: the placement it names.

@@ -4,13 +4,13 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that defers adLoader.loadAd(adId). The id is captured at construction and passed on as
  * is, including null.
  */
-public final /* synthetic */ class AdLoader3$$ExternalSyntheticLambda3 implements Runnable {
-    public final /* synthetic */ AdLoader3 adLoader;
-    public final /* synthetic */ String adId;
+public final class AdLoaderLoadLambda implements Runnable {
+    public final AdLoader3 adLoader;
+    public final String adId;
 
-    public /* synthetic */ AdLoader3$$ExternalSyntheticLambda3(AdLoader3 adLoader2, String str) {
-        this.adLoader = adLoader2;
-        this.adId = str;
+    public AdLoaderLoadLambda(AdLoader3 adLoader, String adId) {
+        this.adLoader = adLoader;
+        this.adId = adId;
     }
 
     @Override

@@ -4,11 +4,11 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that defers adLoader.showAd(). It holds only the loader reference, so the show happens
  * whenever the runnable is executed.
  */
-public final /* synthetic */ class AdLoader3$$ExternalSyntheticLambda1 implements Runnable {
-    public final /* synthetic */ AdLoader3 adLoader;
+public final class AdLoaderShowLambda implements Runnable {
+    public final AdLoader3 adLoader;
 
-    public /* synthetic */ AdLoader3$$ExternalSyntheticLambda1(AdLoader3 adLoader2) {
-        this.adLoader = adLoader2;
+    public AdLoaderShowLambda(AdLoader3 adLoader) {
+        this.adLoader = adLoader;
     }
 
     @Override

@@ -4,13 +4,13 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that defers adLoader.setViewVisibility(visibility) so the call can be handed to another
  * thread or queue. Both values are fixed when it is built.
  */
-public final /* synthetic */ class AdLoader3$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ AdLoader3 adLoader;
-    public final /* synthetic */ int visibility;
+public final class AdLoaderVisibilityLambda implements Runnable {
+    public final AdLoader3 adLoader;
+    public final int visibility;
 
-    public /* synthetic */ AdLoader3$$ExternalSyntheticLambda0(AdLoader3 adLoader, int i) {
+    public AdLoaderVisibilityLambda(AdLoader3 adLoader, int visibility) {
         this.adLoader = adLoader;
-        this.visibility = i;
+        this.visibility = visibility;
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.ey.sdk.base.ad.cache;
 /**
  * Runnable that defers adLoader.hideAd(). It holds only the loader reference.
  */
-public final /* synthetic */ class AdLoader3$$ExternalSyntheticLambda2 implements Runnable {
-    public final /* synthetic */ AdLoader3 adLoader;
+public final class AdLoaderHideLambda implements Runnable {
+    public final AdLoader3 adLoader;
 
-    public /* synthetic */ AdLoader3$$ExternalSyntheticLambda2(AdLoader3 adLoader2) {
-        this.adLoader = adLoader2;
+    public AdLoaderHideLambda(AdLoader3 adLoader) {
+        this.adLoader = adLoader;
     }
 
     @Override
