@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.ey.sdk.ad.admob.AdmobInterstitialAd;
-import com.ey.sdk.base.ad.cache.AdLoader3;
+import com.ey.sdk.base.ad.cache.AdLoaderBase;
 import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.listener.base.BaseAdListener;
@@ -103,7 +103,7 @@ public class InterstitialAdTest {
         InterstitialAd.paidValue = new AdValue(1500000, "USD");
 
         ads.show(AdType.Inters, "level_end");
-        AdLoader3 loader = AdManager.getInstance().getAdList(AdInstType.IntersVideo).get(0);
+        AdLoaderBase loader = AdManager.getInstance().getAdList(AdInstType.IntersVideo).get(0);
         assertEquals(1.5, loader.getRevenue(), 0);
         assertFalse(ads.isReady(AdType.Inters));
         InterstitialAd.showing.click();

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ey.sdk.ad.admob.AdmobNativeAd;
-import com.ey.sdk.base.ad.cache.AdLoader3;
+import com.ey.sdk.base.ad.cache.AdLoaderBase;
 import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -55,7 +55,7 @@ public class NativeAdTest {
         return new JSONObject().put("NativeInters", new JSONArray(Arrays.asList(ids)));
     }
 
-    static List<AdLoader3> loaders() {
+    static List<AdLoaderBase> loaders() {
         return AdManager.getInstance().getAdList(AdInstType.NativeInters);
     }
 
@@ -110,7 +110,7 @@ public class NativeAdTest {
         start(units("native-1").put("preloadingOpen", true));
         ads.show(AdType.Native, "menu");
         ads.hide(AdType.Native);
-        AdLoader3 shown = loaders().get(0);
+        AdLoaderBase shown = loaders().get(0);
         assertFalse(shown.isReady());
 
         // The reload after a close waits 1.5 s; the idle task loads the queue's first ad before.

@@ -9,7 +9,7 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 import org.json.JSONObject;
 
 // Static accessors for the inherited loader state; each one runs a flattened state machine keyed on string hash codes.
-public class AdLoader2 extends AdLoader3 {
+public class AdLoader2 extends AdLoaderBase {
     /**
      * Builds the loader by giving initAd a listener proxy instead of the caller's listener. The
      * proxy gets this loader plus inst, pid, type and scene, so callbacks reach the caller with

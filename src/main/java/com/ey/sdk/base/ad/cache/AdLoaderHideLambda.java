@@ -4,9 +4,9 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that defers adLoader.hideAd(). It holds only the loader reference.
  */
 public final class AdLoaderHideLambda implements Runnable {
-    public final AdLoader3 adLoader;
+    public final AdLoaderBase adLoader;
 
-    public AdLoaderHideLambda(AdLoader3 adLoader) {
+    public AdLoaderHideLambda(AdLoaderBase adLoader) {
         this.adLoader = adLoader;
     }
 

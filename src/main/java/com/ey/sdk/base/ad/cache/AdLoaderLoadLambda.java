@@ -5,10 +5,10 @@ package com.ey.sdk.base.ad.cache;
  * is, including null.
  */
 public final class AdLoaderLoadLambda implements Runnable {
-    public final AdLoader3 adLoader;
+    public final AdLoaderBase adLoader;
     public final String adId;
 
-    public AdLoaderLoadLambda(AdLoader3 adLoader, String adId) {
+    public AdLoaderLoadLambda(AdLoaderBase adLoader, String adId) {
         this.adLoader = adLoader;
         this.adId = adId;
     }

@@ -5,9 +5,9 @@ package com.ey.sdk.base.ad.cache;
  * whenever the runnable is executed.
  */
 public final class AdLoaderShowLambda implements Runnable {
-    public final AdLoader3 adLoader;
+    public final AdLoaderBase adLoader;
 
-    public AdLoaderShowLambda(AdLoader3 adLoader) {
+    public AdLoaderShowLambda(AdLoaderBase adLoader) {
         this.adLoader = adLoader;
     }
 

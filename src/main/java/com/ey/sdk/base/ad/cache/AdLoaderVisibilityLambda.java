@@ -5,10 +5,10 @@ package com.ey.sdk.base.ad.cache;
  * thread or queue. Both values are fixed when it is built.
  */
 public final class AdLoaderVisibilityLambda implements Runnable {
-    public final AdLoader3 adLoader;
+    public final AdLoaderBase adLoader;
     public final int visibility;
 
-    public AdLoaderVisibilityLambda(AdLoader3 adLoader, int visibility) {
+    public AdLoaderVisibilityLambda(AdLoaderBase adLoader, int visibility) {
         this.adLoader = adLoader;
         this.visibility = visibility;
     }

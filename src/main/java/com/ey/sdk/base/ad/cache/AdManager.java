@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class AdManager implements IAdListener {
     public static volatile AdManager instance;
     public final List<PluginHolder> plugins = new ArrayList<>();
-    public final Map<AdInstType, List<AdLoader3>> adLists = new EnumMap<>(AdInstType.class);
+    public final Map<AdInstType, List<AdLoaderBase>> adLists = new EnumMap<>(AdInstType.class);
     public IAdListener adListener;
     public boolean inited;
     // Set by any ad entry's params under the same names.
@@ -88,13 +88,13 @@ public class AdManager implements IAdListener {
         RewardManager.getInstance().startRecycleLoop();
     }
 
-    public List<AdLoader3> getAdList(AdInstType adInstType) {
+    public List<AdLoaderBase> getAdList(AdInstType adInstType) {
         return adLists.computeIfAbsent(adInstType, type -> new ArrayList<>());
     }
 
     // The loaders of every AdInstType shown as this AdType.
-    public List<AdLoader3> getLoaders(AdType adType) {
-        List<AdLoader3> loaders = new ArrayList<>();
+    public List<AdLoaderBase> getLoaders(AdType adType) {
+        List<AdLoaderBase> loaders = new ArrayList<>();
         for (AdInstType inst : AdInstType.values()) {
             if (inst.adType == adType) {
                 loaders.addAll(getAdList(inst));
@@ -104,8 +104,8 @@ public class AdManager implements IAdListener {
     }
 
     // The first ready loader of the type, or null.
-    public AdLoader3 getReadyAd(AdType adType) {
-        for (AdLoader3 loader : getLoaders(adType)) {
+    public AdLoaderBase getReadyAd(AdType adType) {
+        for (AdLoaderBase loader : getLoaders(adType)) {
             if (loader.isReady()) {
                 return loader;
             }
@@ -139,7 +139,7 @@ public class AdManager implements IAdListener {
             NativeAdConfig.getInstance().handleEvent(placementId);
             return;
         }
-        AdLoader3 loader = getReadyAd(adType);
+        AdLoaderBase loader = getReadyAd(adType);
         if (loader == null) {
             Log.w(adType.getAdType() + " show ==================== no ready ad, placement:" + placementId);
             return;
@@ -154,7 +154,7 @@ public class AdManager implements IAdListener {
 
     // Starts again each loader of the type whose failed loads used up its retries (bidding retries without end).
     public void reloadIdle(AdType adType) {
-        for (AdLoader3 loader : getLoaders(adType)) {
+        for (AdLoaderBase loader : getLoaders(adType)) {
             if (loader.retryCount >= loader.maxRetries && !bidding) {
                 loader.retryCount = 0;
                 loader.requestLoad();
@@ -163,13 +163,13 @@ public class AdManager implements IAdListener {
     }
 
     public void hide(AdType adType) {
-        for (AdLoader3 loader : getLoaders(adType)) {
+        for (AdLoaderBase loader : getLoaders(adType)) {
             loader.hideAd();
         }
     }
 
     public void loadAd(AdType adType) {
-        for (AdLoader3 loader : getLoaders(adType)) {
+        for (AdLoaderBase loader : getLoaders(adType)) {
             loader.requestLoad();
         }
     }
@@ -185,20 +185,20 @@ public class AdManager implements IAdListener {
     }
 
     public void onPause() {
-        forEachLoader(AdLoader3::onPause);
+        forEachLoader(AdLoaderBase::onPause);
     }
 
     public void onResume() {
-        forEachLoader(AdLoader3::onResume);
+        forEachLoader(AdLoaderBase::onResume);
     }
 
     public void onDestroy() {
-        forEachLoader(AdLoader3::onDestroy);
+        forEachLoader(AdLoaderBase::onDestroy);
     }
 
-    public void forEachLoader(Consumer<AdLoader3> call) {
-        for (List<AdLoader3> loaders : adLists.values()) {
-            for (AdLoader3 loader : loaders) {
+    public void forEachLoader(Consumer<AdLoaderBase> call) {
+        for (List<AdLoaderBase> loaders : adLists.values()) {
+            for (AdLoaderBase loader : loaders) {
                 call.accept(loader);
             }
         }

@@ -31,7 +31,7 @@ public class BannerManager {
     }
 
     public void setBannerVisible(boolean visible) {
-        for (AdLoader3 loader : AdManager.getInstance().getAdList(AdInstType.Banner)) {
+        for (AdLoaderBase loader : AdManager.getInstance().getAdList(AdInstType.Banner)) {
             loader.notifyState(visible ? View.VISIBLE : View.GONE);
         }
     }

@@ -491,7 +491,7 @@ public class InterstitialConfig {
                                     case -219580953:
                                         // Elements are held in a raw List, so each must be an
                                         // AdLoader. Anything else throws ClassCastException here.
-                                        inner = ((AdLoader3) intersVideoAds.get(i)).isReady()
+                                        inner = ((AdLoaderBase) intersVideoAds.get(i)).isReady()
                                                 ? "\u06e6\u06d8\u06e6\u06d8\u06e8\u06e2\u06e1\u06db\u06e4\u06d6\u06e1\u06da\u06e7\u06db\u06ec\u06e8\u06eb\u06df\u06dc"
                                                 : "\u06e6\u06e2\u06d6\u06d8\u06df\u06d6\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06ec\u06e2\u06d8\u06e4\u06dc\u06db\u06e6\u06e8\u06e6\u06d8\u06e7\u06d6\u06e7\u06d9\u06d9\u06d8\u06e5\u06e8\u06eb";
                                         continue;
@@ -519,7 +519,7 @@ public class InterstitialConfig {
                                         // Same cast rule as for the video list. The index is
                                         // bounded only by the native list's own size check, not by
                                         // max.
-                                        inner = ((AdLoader3) nativeIntersAds.get(i)).isReady()
+                                        inner = ((AdLoaderBase) nativeIntersAds.get(i)).isReady()
                                                 ? "\u06e2\u06e6\u06ec\u06e5\u06e6\u06df\u06da\u06e0\u06e6\u06d8\u06e4\u06df\u06dc\u06d8\u06e0\u06ec\u06db\u06d7\u06dc\u06e6\u06e8\u06e0\u06da\u06e6\u06e8\u06d8\u06d6\u06e5\u06da"
                                                 : "\u06eb\u06da\u06d7\u06e6\u06e0\u06d8\u06eb\u06eb\u06e5\u06d8\u06da\u06da\u06e0\u06db\u06df\u06d6\u06e7\u06ec\u06e4\u06d6\u06e6\u06e8";
                                         continue;
@@ -645,7 +645,7 @@ public class InterstitialConfig {
                                     // so loaders added to intersVideoAds afterwards are not seen
                                     // here. The copy is shallow, so each isReady call still reads
                                     // the same loader objects that intersVideoAds holds.
-                                    inner = ((AdLoader3) adSlots.get(i)).isReady()
+                                    inner = ((AdLoaderBase) adSlots.get(i)).isReady()
                                             ? "\u06d6\u06e2\u06e7\u06e1\u06d9\u06e5\u06d8\u06e8\u06da\u06e2\u06d9\u06ec\u06dc\u06da\u06dc"
                                             : "\u06df\u06ec\u06d8\u06df\u06e7\u06e5\u06d8\u06e8\u06e7\u06e8\u06e8\u06d9\u06dc\u06e8\u06da\u06e1\u06dc\u06ec\u06e1\u06e5\u06d8\u06da";
                                     continue;
@@ -1363,7 +1363,7 @@ public class InterstitialConfig {
     // Idle preloading with bidding: every interstitial of the queue loads at once.
     public void idleLoadTask() {
         while (preloadEnabled && !pendingQueue.isEmpty()) {
-            ((AdLoader3) pendingQueue.pollFirst()).postToUiThread();
+            ((AdLoaderBase) pendingQueue.pollFirst()).postToUiThread();
         }
     }
 
@@ -1373,10 +1373,10 @@ public class InterstitialConfig {
             return;
         }
         for (Object loader : intersVideoAds) {
-            if (((AdLoader3) loader).isAdLoading()) {
+            if (((AdLoaderBase) loader).isAdLoading()) {
                 return;
             }
         }
-        ((AdLoader3) pendingQueue.pollFirst()).postToUiThread();
+        ((AdLoaderBase) pendingQueue.pollFirst()).postToUiThread();
     }
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class NativeAdConfig {
 
     public static NativeAdConfig instance;
-    public AdLoader3 currentNativeAd;
+    public AdLoaderBase currentNativeAd;
     public int loadIndex;
     public String nativeSwitchConfig = "0;0;0;0";
     public String nativeShowConfig = "3;1;1;0";
@@ -50,7 +50,7 @@ public class NativeAdConfig {
      * Filled once, in the constructor, from nativeInterstitials.
      */
     public final Deque adQueue = new ArrayDeque<>();
-    public final List<AdLoader3> nativeInterstitials = AdManager.getInstance().getAdList(AdInstType.NativeInters);
+    public final List<AdLoaderBase> nativeInterstitials = AdManager.getInstance().getAdList(AdInstType.NativeInters);
     public final ScheduledExecutorService executor;
     public int interOldShowNum;
     public boolean nativeFirstShow;
@@ -95,7 +95,7 @@ public class NativeAdConfig {
     /**
      * May be null, and drainAll() checks for null before using it.
      */
-    public AdLoader3 currentEntry;
+    public AdLoaderBase currentEntry;
     /**
      * Four semicolon-separated fields, unlike the seven in achConfig and matrixB.
      */
@@ -169,7 +169,7 @@ public class NativeAdConfig {
     public final void showNativeOnBack() {
         Iterator it = nativeInterstitials.iterator();
         while (it.hasNext()) {
-            AdLoader3 adLoader = (AdLoader3) it.next();
+            AdLoaderBase adLoader = (AdLoaderBase) it.next();
             if (adLoader != null && adLoader.getAdContainer() != null) {
                 Log.d("native ============================== back show");
                 adLoader.notifyState(0);
@@ -191,21 +191,21 @@ public class NativeAdConfig {
      * Picks a native interstitial from the cached list. In bidding mode the ready ad with the
      * highest revenue wins; otherwise the first ready ad in list order is taken.
      */
-    public final AdLoader3 selectBest() {
+    public final AdLoaderBase selectBest() {
         boolean bidding = false;
         double initialRevenue = 0.0;
-        AdLoader3 lastCandidate = null;
+        AdLoaderBase lastCandidate = null;
         double candidateRevenue = 0.0;
-        AdLoader3 betterCandidate = null;
+        AdLoaderBase betterCandidate = null;
         double tempRevenue = 0.0;
-        AdLoader3 bidChoice = null;
+        AdLoaderBase bidChoice = null;
         int nextBidIndex = 0;
         int bidIndex = 0;
-        AdLoader3 bestChoice = null;
+        AdLoaderBase bestChoice = null;
         double bestRevenue = 0.0;
-        AdLoader3 item = null;
-        AdLoader3 readyItem = null;
-        AdLoader3 result = null;
+        AdLoaderBase item = null;
+        AdLoaderBase readyItem = null;
+        AdLoaderBase result = null;
         int nextIndex = 0;
         int index = 0;
         // The method runs as a state machine. Each case does one step, stores the next state
@@ -654,11 +654,11 @@ public class NativeAdConfig {
         if (TextUtils.isEmpty(event) || !event.equals("inout")) {
             AdManager.getInstance().hide(AdType.Native);
         }
-        AdLoader3 adLoader3 = selectBest();
-        if (adLoader3 != null) {
-            adLoader3.setEvent(event);
-            adLoader3.setLoading(true);
-            adLoader3.showAdOnUiThread();
+        AdLoaderBase loader = selectBest();
+        if (loader != null) {
+            loader.setEvent(event);
+            loader.setLoading(true);
+            loader.showAdOnUiThread();
         } else {
             AdManager.getInstance().loadAd(AdType.Native);
         }
@@ -721,11 +721,11 @@ public class NativeAdConfig {
                         while (true) {
                             switch (innerState.hashCode() ^ 0xbc797b7e) {
                                 case -2013119776:
-                                    // The cast assumes every list element is an AdLoader3,
+                                    // The cast assumes every list element is an AdLoaderBase,
                                     // otherwise it throws ClassCastException. The get assumes the
                                     // index < size check has already passed in this pass,
                                     // otherwise it throws IndexOutOfBoundsException.
-                                    innerState = ((AdLoader3) nativeInterstitials.get(index)).isReady()
+                                    innerState = ((AdLoaderBase) nativeInterstitials.get(index)).isReady()
                                             ? "\u06df\u06e2\u06e8\u06d8\u06db\u06dc\u06d8\u06e1\u06d9\u06e1\u06d7\u06e2\u06e8\u06d9\u06dc\u06da\u06ec\u06e5\u06e8\u06d8\u06eb\u06da\u06e1"
                                             : "\u06e2\u06df\u06ec\u06d6\u06e1\u06e1\u06d8\u06d6\u06e1\u06e6\u06d8\u06df\u06eb\u06e7\u06d9\u06e4\u06e8\u06d8\u06dc\u06e1\u06e1\u06e7\u06ec\u06e4";
                                     continue;
@@ -800,7 +800,7 @@ public class NativeAdConfig {
     // Control flow is dispatched on the hash of the state string.
     public boolean hasShowableAd() {
         String state = "\u06df\u06e2\u06dc\u06e6\u06e7\u06e5\u06d8\u06d7\u06ec\u06ec\u06e5\u06e6\u06e5\u06e0\u06d8\u06eb\u06d8\u06ec\u06d8\u06e8\u06dc\u06e6";
-        AdLoader3 ad = null;
+        AdLoaderBase ad = null;
         Iterator iterator = null;
         label1: while (true) {
             // result is assigned only immediately before a return. It holds no value across loop
@@ -846,7 +846,7 @@ public class NativeAdConfig {
                 case -1215925737:
                     // next() is reached only on the branch where hasNext() returned true. Calling
                     // it otherwise would throw NoSuchElementException.
-                    ad = (AdLoader3) iterator.next();
+                    ad = (AdLoaderBase) iterator.next();
                     state = "\u06db\u06d8\u06dc\u06ec\u06e7\u06e8\u06d8\u06db\u06d7\u06dc\u06d8\u06db\u06e7\u06dc\u06d8\u06e0\u06e5\u06e5\u06e0\u06e8\u06da\u06d9\u06d6\u06d8\u06d8";
                     continue;
                 case -1092089596:
@@ -1108,7 +1108,7 @@ public class NativeAdConfig {
                                             // test and the isAdLoading() call use the same
                                             // reference even if the field is reassigned between
                                             // them.
-                                            AdLoader3 entry = currentEntry;
+                                            AdLoaderBase entry = currentEntry;
                                             String entryState = "\u06eb\u06df\u06db\u06ec\u06ec\u06db\u06e7\u06d6\u06e1\u06e1\u06d9\u06e6\u06d8\u06da\u06e7\u06e2\u06e2\u06df\u06e8\u06d8\u06d9\u06eb\u06e5\u06d8";
                                             while (true) {
                                                 switch (entryState.hashCode() ^ 0x57288381) {
@@ -1212,13 +1212,13 @@ public class NativeAdConfig {
     }
 
     public final void dispatchNext() {
-        AdLoader3 entry = null;
+        AdLoaderBase entry = null;
         Log.d("idle native ============================== load size:" + this.adQueue.size());
         // An empty queue returns early and leaves currentEntry at the previously dispatched entry.
         if (this.adQueue.isEmpty()) {
             return;
         }
-        entry = (AdLoader3)this.adQueue.pollFirst();
+        entry = (AdLoaderBase)this.adQueue.pollFirst();
         // Entries are loaded one at a time from the head, and each becomes current before its load
         // starts.
         this.currentEntry = entry;

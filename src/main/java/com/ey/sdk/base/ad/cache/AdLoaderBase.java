@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * counters. The methods from getRevenue on run as a loop driven by a state string and leave only
  * through a return.
  */
-public abstract class AdLoader3 {
+public abstract class AdLoaderBase {
     public AdInstType adType;
     public JSONObject adConfig;
     public String adId;
