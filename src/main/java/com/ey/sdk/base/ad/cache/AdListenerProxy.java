@@ -20,12 +20,12 @@ public class AdListenerProxy implements ITargetListener {
 
     public final String channel;
     public final IAdListener listener;
-    public final AdLoader2 owner;
+    public final AdLoader owner;
     public final AdType adType;
     public final String posId;
     public final AdInstType instType;
 
-    public AdListenerProxy(AdLoader2 owner, AdInstType adInstType, String adset, IAdListener listener, AdType adType, String posId) {
+    public AdListenerProxy(AdLoader owner, AdInstType adInstType, String adset, IAdListener listener, AdType adType, String posId) {
         this.owner = owner;
         this.instType = adInstType;
         this.channel = adset;
@@ -44,7 +44,7 @@ public class AdListenerProxy implements ITargetListener {
         if (listener != null) {
             listener.onAdClick(adType.getAdType());
         }
-        AdLoader2.reportClick(owner, adType.getAdType(), "click", "");
+        AdLoader.reportClick(owner, adType.getAdType(), "click", "");
         if (SDKManager.getInstance().getClickCloseFlag(instType)) {
             AdManager.getInstance().setInited(true);
             // Closing runs on the main thread half a second after the click, whatever thread
@@ -58,25 +58,25 @@ public class AdListenerProxy implements ITargetListener {
         Log.d(instType.getAdInstType() + " ============================= onAdClose" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
         if (listener != null) {
             // The reward is delivered before the close, so the app sees the reward callback first.
-            if (AdLoader2.isActive(owner)) {
+            if (AdLoader.isActive(owner)) {
                 listener.onAdReward(AdType.Reward.getAdType());
             }
             // A close may be reported as a reward type even when this proxy was built for another
             // ad type.
-            listener.onAdClose((AdLoader2.isEnabled(owner) ? AdType.Reward : adType).getAdType());
+            listener.onAdClose((AdLoader.isEnabled(owner) ? AdType.Reward : adType).getAdType());
         }
-        AdLoader2.reportStatus(owner, adType.getAdType(), "hide", "");
+        AdLoader.reportStatus(owner, adType.getAdType(), "hide", "");
         owner.scheduleLoad(1500L, false);
         if (adType == AdType.Inters) {
             InterstitialConfig.getInstance().updateIntersOpenTime();
         } else {
-            NativeAdConfig.getInstance().scheduleCheck(AdLoader2.getPlacementId(owner));
+            NativeAdConfig.getInstance().scheduleCheck(AdLoader.getPlacementId(owner));
         }
         // Interstitials also wait 10 s after a rewarded video.
         if (adType == AdType.Reward) {
             InterstitialConfig.getInstance().lastShowTime = System.currentTimeMillis();
         }
-        AdLoader2.setCloseStatus(owner, false);
+        AdLoader.setCloseStatus(owner, false);
         InterstitialConfig.getInstance().restartIntersTask();
     }
 
@@ -84,41 +84,41 @@ public class AdListenerProxy implements ITargetListener {
     public void onAdFailed(String msg) {
         // Adds one because the failure count is only increased further down, after the app
         // listener has been told.
-        Log.d(instType.getAdInstType() + " ============================= load fail count:" + (AdLoader2.getCount(owner) + 1));
+        Log.d(instType.getAdInstType() + " ============================= load fail count:" + (AdLoader.getCount(owner) + 1));
         Log.e(instType.getAdInstType() + " ============================= onAdFailed msg:" + msg);
         AdAutoConfigParser.getInstance().checkAdError(msg);
         if (listener != null) {
             listener.onAdFailed(adType.getAdType(), "");
         }
-        AdLoader2.incrementCount(owner);
+        AdLoader.incrementCount(owner);
         // Schedule a reload; outside bidding mode retries stop after six attempts
         if (AdManager.getInstance().isBidding()) {
             // Bidding delay grows with two counters: with a retry base delay of 5 and a retry
             // delay count of 2 it is 500 + 2000 + 600 = 3100 ms. Even at zero it waits 2000 ms.
-            owner.scheduleLoad(AdLoader2.getState(owner) * 100L + 2000L + AdLoader2.getLevel(owner) * 300L, true);
-        } else if (AdLoader2.getAttempts(owner) < 6) {
+            owner.scheduleLoad(AdLoader.getState(owner) * 100L + 2000L + AdLoader.getLevel(owner) * 300L, true);
+        } else if (AdLoader.getAttempts(owner) < 6) {
             // The delay is the failure count times 2000 ms, so three failures wait 6000 ms and a
             // count of zero reloads at once.
-            owner.scheduleLoad(AdLoader2.getTotal(owner) * 2000L, true);
+            owner.scheduleLoad(AdLoader.getTotal(owner) * 2000L, true);
         }
-        AdLoader2.reportAction(owner, adType.getAdType(), "load_failed", msg);
+        AdLoader.reportAction(owner, adType.getAdType(), "load_failed", msg);
     }
 
     @Override
     public void onAdReady() {
-        Log.d(instType.getAdInstType() + " ============================= onAdReady index:" + AdLoader2.getIndex(owner) + ", posId:" + posId + (TextUtils.isEmpty(channel) ? "" : (", channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdReady index:" + AdLoader.getIndex(owner) + ", posId:" + posId + (TextUtils.isEmpty(channel) ? "" : (", channel:" + channel)));
         if (listener != null) {
             listener.onAdReady(adType.getAdType());
         }
-        AdLoader2.reportLoad(owner, adType.getAdType(), "load_success", "");
-        AdLoader2.setRetryCount(owner, 0);
+        AdLoader.reportLoad(owner, adType.getAdType(), "load_success", "");
+        AdLoader.setRetryCount(owner, 0);
     }
 
     @Override
     public void onAdRevenue(Object revenue, Object info) {
         Log.d(instType.getAdInstType() + " ============================= onAdRevenue" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
-        AdLoader2.reportReward(owner, adType.getAdType(), "revenue", "");
-        AdLoader2.performLoad(owner, revenue, info);
+        AdLoader.reportReward(owner, adType.getAdType(), "revenue", "");
+        AdLoader.performLoad(owner, revenue, info);
         AdAutoConfigParser.getInstance().checkAdError(owner.getAdUnitId());
         AdManager.getInstance().setInited(false);
         InterstitialConfig.getInstance().recordRevenue();
@@ -137,10 +137,10 @@ public class AdListenerProxy implements ITargetListener {
     public void onAdShow() {
         Log.d(instType.getAdInstType() + " ============================= onAdShow" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
         if (listener != null) {
-            listener.onAdShow((AdLoader2.isRunning(owner) ? AdType.Reward : adType).getAdType());
+            listener.onAdShow((AdLoader.isRunning(owner) ? AdType.Reward : adType).getAdType());
         }
         owner.incrementAdCount();
         InterstitialConfig.getInstance().updateIntersShown();
-        AdLoader2.reportDisplay(owner, adType.getAdType(), "play", "");
+        AdLoader.reportDisplay(owner, adType.getAdType(), "play", "");
     }
 }

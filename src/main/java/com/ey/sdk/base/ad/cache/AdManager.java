@@ -74,7 +74,7 @@ public class AdManager implements IAdListener {
                 for (AdInstType inst : AdInstType.values()) {
                     JSONArray ids = params.optJSONArray(inst.name());
                     for (int i = 0; ids != null && i < ids.length(); i++) {
-                        AdLoader2 loader = new AdLoader2(activity, ids.getString(i), inst.adType, inst, holder.name, params, this);
+                        AdLoader loader = new AdLoader(activity, ids.getString(i), inst.adType, inst, holder.name, params, this);
                         getAdList(inst).add(loader);
                         loader.requestLoad();
                     }

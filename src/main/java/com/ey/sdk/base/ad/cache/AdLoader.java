@@ -9,13 +9,13 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 import org.json.JSONObject;
 
 // Static accessors for the inherited loader state; each one runs a flattened state machine keyed on string hash codes.
-public class AdLoader2 extends AdLoaderBase {
+public class AdLoader extends AdLoaderBase {
     /**
      * Builds the loader by giving initAd a listener proxy instead of the caller's listener. The
      * proxy gets this loader plus inst, pid, type and scene, so callbacks reach the caller with
      * those values attached. type goes only to the proxy, never to initAd.
      */
-    public AdLoader2(Activity act, String pid, AdType type, AdInstType inst, String scene, JSONObject config, IAdListener listener) {
+    public AdLoader(Activity act, String pid, AdType type, AdInstType inst, String scene, JSONObject config, IAdListener listener) {
         super();
         initAd(act, pid, inst, scene, config, new AdListenerProxy(this, inst, pid, listener, type, scene));
     }
@@ -24,7 +24,7 @@ public class AdLoader2 extends AdLoaderBase {
      * Stores count in retryCount and returns that same count, so a call can be used like an
      * assignment expression.
      */
-    public static int setRetryCount(AdLoader2 adLoader2, int count) {
+    public static int setRetryCount(AdLoader adLoader2, int count) {
         // The starting string only picks the first case. Its hashCode, which the Java spec fixes
         // on every runtime, is XORed with both constants and matched against the labels. Editing
         // any literal, constant or label changes which case runs.
@@ -57,7 +57,7 @@ public class AdLoader2 extends AdLoaderBase {
      * Passes both arguments to dispatchToPlugin unchanged. They are typed Object, and no check of
      * them happens here.
      */
-    public static void performLoad(AdLoader2 adLoader2, Object _channel, Object _listener) {
+    public static void performLoad(AdLoader adLoader2, Object _channel, Object _listener) {
         String _str = "\u06d8\u06dc\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06e6\u06ec\u06e2\u06d9\u06e6\u06da\u06eb\u06e5\u06e0";
         while (true) {
             switch (_str.hashCode() ^ 0x29f ^ 0x838bf8cd) {
@@ -89,7 +89,7 @@ public class AdLoader2 extends AdLoaderBase {
      * reportClick, reportDisplay, reportLoad and reportReward make the same call with the same
      * arguments, so they differ only in their switch tables.
      */
-    public static void reportAction(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportAction(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06e5\u06e7\u06d6\u06d8\u06e2\u06d6\u06eb\u06e0\u06e2\u06ec\u06da\u06e6\u06e6\u06dc\u06e5\u06d6\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0x18a ^ 0xf93dc2b1) {
@@ -121,7 +121,7 @@ public class AdLoader2 extends AdLoaderBase {
      * Returns the closed field itself, not its negation. isEnabled, isClosed and isRunning read
      * the same field, so all four always return the same value.
      */
-    public static boolean isActive(AdLoader2 adLoader2) {
+    public static boolean isActive(AdLoader adLoader2) {
         String _str = "\u06e0\u06da\u06e8\u06d8\u06db\u06e5\u06df\u06d8\u06e7\u06d7\u06df\u06d8\u06da\u06e5\u06e4\u06e1\u06e4\u06e6\u06d6\u06d7\u06d6\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0x1c ^ 0x5625be3e) {
@@ -139,7 +139,7 @@ public class AdLoader2 extends AdLoaderBase {
     /**
      * Writes closed and returns the value passed in, not the previous one.
      */
-    public static boolean setCloseStatus(AdLoader2 adLoader2, boolean closed) {
+    public static boolean setCloseStatus(AdLoader adLoader2, boolean closed) {
         String _str = "\u06eb\u06d8\u06e1\u06e4\u06ec\u06e8\u06d8\u06d9\u06eb\u06e0\u06db\u06e5\u06d6\u06d8\u06e4\u06e5\u06e4";
         while (true) {
             switch (_str.hashCode() ^ 0x22d ^ 0xff458207) {
@@ -163,7 +163,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static void reportStatus(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportStatus(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06e7\u06dc\u06e1\u06d8\u06e4\u06d7\u06e0\u06e5\u06e4\u06d8\u06d8\u06d6\u06e2\u06e7\u06d6\u06d6\u06d8\u06e6\u06e1\u06e8\u06d8\u06e5\u06e7";
         while (true) {
             switch (_str.hashCode() ^ 0x12b ^ 0x51010429) {
@@ -191,7 +191,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static boolean isEnabled(AdLoader2 adLoader2) {
+    public static boolean isEnabled(AdLoader adLoader2) {
         String _str = "\u06d9\u06e5\u06e5\u06d8\u06e5\u06d9\u06eb\u06db\u06e0\u06d7\u06dc\u06d6\u06ec\u06d9\u06e6";
         while (true) {
             switch (_str.hashCode() ^ 0x392 ^ 0x77454632) {
@@ -206,7 +206,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static void reportClick(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportClick(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06e7\u06d9\u06e6\u06d8\u06e7\u06e2\u06d7\u06df\u06e1\u06e1\u06d8\u06e0\u06e7\u06eb\u06e2\u06e4\u06e5\u06d8\u06db\u06e4\u06e7";
         while (true) {
             switch (_str.hashCode() ^ 0x3c8 ^ 0x4102bc17) {
@@ -234,7 +234,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static boolean isClosed(AdLoader2 adLoader2) {
+    public static boolean isClosed(AdLoader adLoader2) {
         String _str = "\u06df\u06e1\u06eb\u06e8\u06d7\u06da\u06d8\u06e6\u06e8\u06d8\u06d9\u06e6\u06e6\u06d6\u06e0\u06dc\u06d6\u06e4\u06e7\u06e8\u06e4\u06d6\u06e4\u06e1\u06e0\u06db\u06d6\u06da";
         while (true) {
             switch (_str.hashCode() ^ 0x3c7 ^ 0x5308db73) {
@@ -249,7 +249,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static void reportDisplay(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportDisplay(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06e0\u06dc\u06e4\u06e7\u06db\u06e1\u06d7\u06da\u06e0\u06e0\u06db\u06dc\u06eb\u06e0\u06db\u06e7\u06e5\u06d8\u06d8\u06e0\u06d6\u06e0\u06e0\u06e6\u06d6";
         while (true) {
             switch (_str.hashCode() ^ 0xdb ^ 0xcf54d22b) {
@@ -277,7 +277,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static boolean isRunning(AdLoader2 adLoader2) {
+    public static boolean isRunning(AdLoader adLoader2) {
         String _str = "\u06e5\u06e5\u06db\u06d8\u06e2\u06e6\u06db\u06dc\u06d6\u06e1\u06da\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d9\u06d7\u06d7\u06ec\u06e7\u06d9\u06dc\u06e8\u06e2";
         while (true) {
             switch (_str.hashCode() ^ 0xc3 ^ 0x7b86737d) {
@@ -295,7 +295,7 @@ public class AdLoader2 extends AdLoaderBase {
     /**
      * Returns the inherited scene field. No other field is read here.
      */
-    public static String getPlacementId(AdLoader2 adLoader2) {
+    public static String getPlacementId(AdLoader adLoader2) {
         String _str = "\u06db\u06eb\u06eb\u06e5\u06e1\u06eb\u06db\u06ec\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06e5\u06e7\u06e1";
         while (true) {
             switch (_str.hashCode() ^ 0x176 ^ 0xedf8c127) {
@@ -310,7 +310,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static void reportLoad(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportLoad(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06eb\u06e7\u06e0\u06e0\u06dc\u06e6\u06e6\u06d7\u06e6\u06d8\u06ec\u06df\u06df\u06da\u06e0\u06e6\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0x19a ^ 0x145c7ef1) {
@@ -342,7 +342,7 @@ public class AdLoader2 extends AdLoaderBase {
      * Reads retryCount without changing it. getAttempts, getIndex and getTotal return the same
      * field.
      */
-    public static int getCount(AdLoader2 adLoader2) {
+    public static int getCount(AdLoader adLoader2) {
         String _str = "\u06e1\u06eb\u06e6\u06e1\u06e6\u06e6\u06db\u06e1\u06ec\u06e6\u06e0\u06e1\u06d8\u06e2\u06e7\u06e2\u06e7\u06e5\u06e5\u06e4\u06ec\u06d6\u06e6\u06e4\u06d6\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0xdc ^ 0xc8a85826) {
@@ -357,7 +357,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static void reportReward(AdLoader2 adLoader2, String _reason, String _channel, String _placementId) {
+    public static void reportReward(AdLoader adLoader2, String _reason, String _channel, String _placementId) {
         String _str = "\u06e4\u06db\u06d6\u06e0\u06db\u06e8\u06d6\u06d8\u06e8\u06e7\u06e1\u06e7\u06d8\u06e6\u06e5\u06e4\u06e5\u06e2\u06e5\u06d8\u06d7\u06e2\u06e8\u06eb\u06e0";
         while (true) {
             switch (_str.hashCode() ^ 0x282 ^ 0xa56eb3af) {
@@ -386,7 +386,7 @@ public class AdLoader2 extends AdLoaderBase {
     }
 
     // Returns the current retry count, then increments it.
-    public static int incrementCount(AdLoader2 adLoader2) {
+    public static int incrementCount(AdLoader adLoader2) {
         // i starts at 0, so the value returned is 0 unless the case that copies retryCount into i
         // has already run.
         int i = 0;
@@ -419,7 +419,7 @@ public class AdLoader2 extends AdLoaderBase {
     /**
      * Returns loadRetryCount, a separate counter from retryCount. getLevel reads the same field.
      */
-    public static int getState(AdLoader2 adLoader2) {
+    public static int getState(AdLoader adLoader2) {
         String _str = "\u06e6\u06e1\u06e7\u06d8\u06e4\u06d7\u06db\u06ec\u06db\u06d9\u06da\u06da\u06d9\u06db\u06e5\u06d7\u06e7\u06e8\u06e0\u06df\u06e5\u06dc\u06db\u06df\u06e7\u06e5\u06e7";
         while (true) {
             switch (_str.hashCode() ^ 0x2fa ^ 0x9b9e7230) {
@@ -434,7 +434,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static int getAttempts(AdLoader2 adLoader2) {
+    public static int getAttempts(AdLoader adLoader2) {
         String _str = "\u06d8\u06d7\u06e5\u06e6\u06e7\u06e8\u06d8\u06e6\u06e2\u06e2\u06e8\u06e6\u06d6\u06dc\u06dc\u06d9\u06d8\u06ec\u06db\u06e5\u06eb\u06e8\u06dc\u06e6\u06d9";
         while (true) {
             switch (_str.hashCode() ^ 0x1e8 ^ 0x64b8ce96) {
@@ -449,7 +449,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static int getIndex(AdLoader2 adLoader2) {
+    public static int getIndex(AdLoader adLoader2) {
         String _str = "\u06e2\u06dc\u06d8\u06e5\u06d6\u06ec\u06e7\u06df\u06d9\u06e4\u06da\u06dc\u06e6\u06d9\u06e1\u06e4\u06d8\u06dc";
         while (true) {
             switch (_str.hashCode() ^ 0xc7 ^ 0xf3d7df9c) {
@@ -464,7 +464,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static int getTotal(AdLoader2 adLoader2) {
+    public static int getTotal(AdLoader adLoader2) {
         String _str = "\u06e5\u06e8\u06e6\u06e5\u06ec\u06d8\u06d6\u06dc\u06e7\u06d7\u06da\u06e1\u06d8\u06e2\u06d8\u06e7\u06d8\u06ec\u06e5\u06e1\u06e1\u06df\u06d8\u06e5\u06e0\u06ec\u06e8\u06d9\u06e8\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0x239 ^ 0x101b20c6) {
@@ -479,7 +479,7 @@ public class AdLoader2 extends AdLoaderBase {
         }
     }
 
-    public static int getLevel(AdLoader2 adLoader2) {
+    public static int getLevel(AdLoader adLoader2) {
         String _str = "\u06e4\u06e6\u06e5\u06d8\u06ec\u06d6\u06e5\u06e5\u06d7\u06eb\u06dc\u06e5\u06d8\u06e6\u06e7\u06e1\u06e0\u06e6\u06d8\u06d8\u06dc\u06d7\u06ec\u06e1\u06d9\u06e7\u06d6\u06e2\u06d6\u06d8";
         while (true) {
             switch (_str.hashCode() ^ 0x19f ^ 0x2f1ac278) {
