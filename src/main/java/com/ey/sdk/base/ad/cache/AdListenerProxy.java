@@ -18,20 +18,20 @@ import com.ey.sdk.base.service.SDKManager;
  */
 public class AdListenerProxy implements ITargetListener {
 
-    public final String channel;
+    public final String adUnitId;
     public final IAdListener listener;
     public final AdLoader owner;
     public final AdType adType;
-    public final String posId;
+    public final String scene;
     public final AdInstType instType;
 
-    public AdListenerProxy(AdLoader owner, AdInstType adInstType, String adset, IAdListener listener, AdType adType, String posId) {
+    public AdListenerProxy(AdLoader owner, AdInstType adInstType, String adUnitId, IAdListener listener, AdType adType, String scene) {
         this.owner = owner;
         this.instType = adInstType;
-        this.channel = adset;
+        this.adUnitId = adUnitId;
         this.listener = listener;
         this.adType = adType;
-        this.posId = posId;
+        this.scene = scene;
     }
 
     public static void clearCache() {
@@ -40,7 +40,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdClick() {
-        Log.d(instType.getAdInstType() + " ============================= onAdClick" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdClick" + (TextUtils.isEmpty(adUnitId) ? "" : (" channel:" + adUnitId)));
         if (listener != null) {
             listener.onAdClick(adType.getAdType());
         }
@@ -55,7 +55,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdClose() {
-        Log.d(instType.getAdInstType() + " ============================= onAdClose" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdClose" + (TextUtils.isEmpty(adUnitId) ? "" : (" channel:" + adUnitId)));
         if (listener != null) {
             // The reward is delivered before the close, so the app sees the reward callback first.
             if (AdLoader.isActive(owner)) {
@@ -106,7 +106,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdReady() {
-        Log.d(instType.getAdInstType() + " ============================= onAdReady index:" + AdLoader.getIndex(owner) + ", posId:" + posId + (TextUtils.isEmpty(channel) ? "" : (", channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdReady index:" + AdLoader.getIndex(owner) + ", posId:" + scene + (TextUtils.isEmpty(adUnitId) ? "" : (", channel:" + adUnitId)));
         if (listener != null) {
             listener.onAdReady(adType.getAdType());
         }
@@ -116,7 +116,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdRevenue(Object revenue, Object info) {
-        Log.d(instType.getAdInstType() + " ============================= onAdRevenue" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdRevenue" + (TextUtils.isEmpty(adUnitId) ? "" : (" channel:" + adUnitId)));
         AdLoader.reportReward(owner, adType.getAdType(), "revenue", "");
         AdLoader.performLoad(owner, revenue, info);
         AdAutoConfigParser.getInstance().checkAdError(owner.getAdUnitId());
@@ -127,7 +127,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdReward() {
-        Log.d(instType.getAdInstType() + " ============================= onAdReward" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdReward" + (TextUtils.isEmpty(adUnitId) ? "" : (" channel:" + adUnitId)));
         if (listener != null) {
             listener.onAdReward(adType.getAdType());
         }
@@ -135,7 +135,7 @@ public class AdListenerProxy implements ITargetListener {
 
     @Override
     public void onAdShow() {
-        Log.d(instType.getAdInstType() + " ============================= onAdShow" + (TextUtils.isEmpty(channel) ? "" : (" channel:" + channel)));
+        Log.d(instType.getAdInstType() + " ============================= onAdShow" + (TextUtils.isEmpty(adUnitId) ? "" : (" channel:" + adUnitId)));
         if (listener != null) {
             listener.onAdShow((AdLoader.isRunning(owner) ? AdType.Reward : adType).getAdType());
         }
