@@ -96,7 +96,7 @@ public class AdListenerProxy implements ITargetListener {
             // Bidding delay grows with two counters: with a retry base delay of 5 and a retry
             // delay count of 2 it is 500 + 2000 + 600 = 3100 ms. Even at zero it waits 2000 ms.
             owner.scheduleLoad(AdLoader.getState(owner) * 100L + 2000L + AdLoader.getLevel(owner) * 300L, true);
-        } else if (AdLoader.getAttempts(owner) < 6) {
+        } else if (AdLoader.getAttempts(owner) < owner.maxRetries) {
             // The delay is the failure count times 2000 ms, so three failures wait 6000 ms and a
             // count of zero reloads at once.
             owner.scheduleLoad(AdLoader.getTotal(owner) * 2000L, true);
