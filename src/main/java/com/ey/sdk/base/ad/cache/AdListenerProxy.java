@@ -34,7 +34,7 @@ public class AdListenerProxy implements ITargetListener {
         this.scene = scene;
     }
 
-    public static void clearCache() {
+    public static void closeAds() {
         AdManager.getInstance().closeAd();
     }
 
@@ -49,7 +49,7 @@ public class AdListenerProxy implements ITargetListener {
             AdManager.getInstance().setInited(true);
             // Closing runs on the main thread half a second after the click, whatever thread
             // reports the click.
-            new Handler(Looper.getMainLooper()).postDelayed(AdListenerProxy::clearCache, 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(AdListenerProxy::closeAds, 500L);
         }
     }
 
