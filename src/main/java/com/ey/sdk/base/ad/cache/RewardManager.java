@@ -31,7 +31,7 @@ public class RewardManager {
         handler.postDelayed(new RewardManagerRunnable(this), recycleMillis);
     }
 
-    public void lambda$startRecycleLoop$0() {
+    public void loadFromIdle() {
         AdManager.getInstance().reloadIdle(AdType.Reward);
         startRecycleLoop();
     }

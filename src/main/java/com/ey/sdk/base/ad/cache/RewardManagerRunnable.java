@@ -7,10 +7,10 @@ public final class RewardManagerRunnable implements Runnable {
     /**
      * Final, so repeated runs always act on the same RewardManager.
      */
-    public final RewardManager f$0;
+    public final RewardManager manager;
 
     public RewardManagerRunnable(RewardManager rewardManager) {
-        this.f$0 = rewardManager;
+        this.manager = rewardManager;
     }
 
     @Override // java.lang.Runnable
@@ -21,7 +21,7 @@ public final class RewardManagerRunnable implements Runnable {
                 case -2106394186:
                     // Runs on whichever thread executes this runnable, not necessarily the thread
                     // that created it.
-                    this.f$0.lambda$startRecycleLoop$0();
+                    this.manager.loadFromIdle();
                     state = "\u06e8\u06e1\u06d8\u06d8\u06d9\u06e1\u06e6\u06df\u06e4\u06eb\u06ec\u06d9\u06eb\u06eb\u06df\u06d7\u06d6\u06dc\u06d8\u06da\u06d8\u06e2";
                     continue;
                 case -322335337:
