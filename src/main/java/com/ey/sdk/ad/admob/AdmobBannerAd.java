@@ -42,7 +42,7 @@ public class AdmobBannerAd extends IBBaseAd {
         adView = new AdView(mActivity);
         adView.setAdUnitId(adPosId);
         adView.setAdSize(AdSize.BANNER);
-        adView.setOnPaidEventListener(new AdmobBannerAd$$ExternalSyntheticLambda0(this));
+        adView.setOnPaidEventListener(new AdmobBannerPaidEventListener(this));
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -82,7 +82,7 @@ public class AdmobBannerAd extends IBBaseAd {
     }
 
     // The paid-event lambda's body: revenue in currency units, reported with the banner view.
-    static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue value) {
+    static void handlePaidEvent(AdmobBannerAd ad, AdValue value) {
         ad.revenue = value.getValueMicros() / 1000000.0;
         ad.targetListener.onAdRevenue(value, ad.adView);
     }

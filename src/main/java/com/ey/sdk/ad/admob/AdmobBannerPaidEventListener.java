@@ -3,11 +3,11 @@ package com.ey.sdk.ad.admob;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-public final class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEventListener {
+public final class AdmobBannerPaidEventListener implements OnPaidEventListener {
     /**
      * Final, so every paid event goes to the banner ad given to the constructor.
      */
-    public final AdmobBannerAd f$0;
+    public final AdmobBannerAd bannerAd;
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
@@ -23,7 +23,7 @@ public final class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEven
                 case 99566706:
                     // The stored banner ad is the first argument, and adValue is passed on
                     // unchanged.
-                    AdmobBannerAd.$r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(this.f$0, adValue);
+                    AdmobBannerAd.handlePaidEvent(this.bannerAd, adValue);
                     str = "\u06dc\u06dc\u06e0\u06eb\u06d7\u06e6\u06ec\u06e4\u06df\u06e4\u06e1\u06e0\u06d7\u06eb\u06e6";
                     continue;
                 case 951926923:
@@ -37,7 +37,7 @@ public final class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEven
         }
     }
 
-    public AdmobBannerAd$$ExternalSyntheticLambda0(AdmobBannerAd admobBannerAd) {
-        this.f$0 = admobBannerAd;
+    public AdmobBannerPaidEventListener(AdmobBannerAd admobBannerAd) {
+        this.bannerAd = admobBannerAd;
     }
 }
