@@ -634,7 +634,7 @@ public class AdmobNativeAd extends IBBaseAd {
         Log.d("NativeAd load begin. admob posId:" + adPosId);
 
         AdLoader.Builder builder = new AdLoader.Builder(mActivity, adPosId);
-        AdLoader adLoader = builder.forNativeAd(new AdmobNativeAdLoadedListener5(this)).withAdListener(new AdListener() {
+        AdLoader adLoader = builder.forNativeAd(new AdmobNativeAdLoadedListener(this)).withAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 if (targetListener != null) {

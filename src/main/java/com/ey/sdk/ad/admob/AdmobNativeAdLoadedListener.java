@@ -6,10 +6,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * The Mobile Ads SDK calls this once a native ad has loaded; the new NativeAd goes to
  * AdmobNativeAd.updateNativeAdObjectAd together with the owning AdmobNativeAd.
  */
-public final class AdmobNativeAdLoadedListener5 implements NativeAd.OnNativeAdLoadedListener {
+public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdmobNativeAd nativeAd;
 
-    public AdmobNativeAdLoadedListener5(AdmobNativeAd nativeAd) {
+    public AdmobNativeAdLoadedListener(AdmobNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
