@@ -1001,7 +1001,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     static void updateNativeAdObjectAd(AdmobNativeAd ad, NativeAd nativeAd) {
-        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener1(ad));
+        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener(ad));
         ad.onNativeAdLoaded(nativeAd);
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Listener the Mobile Ads SDK calls when the native ad earns revenue; it passes the AdValue to
  * AdmobNativeAd.updateValues along with the held ad.
  */
-public final class AdmobNativeAdPaidEventListener1 implements OnPaidEventListener {
+public final class AdmobNativeAdPaidEventListener implements OnPaidEventListener {
     public final AdmobNativeAd nativeAd;
 
-    public AdmobNativeAdPaidEventListener1(AdmobNativeAd nativeAd) {
+    public AdmobNativeAdPaidEventListener(AdmobNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
