@@ -956,7 +956,7 @@ public class AdmobNativeAd extends IBBaseAd {
         mContainer = AdUtils.generateFullViewContainer(mActivity);
         mContainer.addView(adView);
         adView.setNativeAd(nativeAd);
-        handler.postDelayed(new AdmobNativeAdRunnable0(this), 1000L);
+        handler.postDelayed(new AdmobNativeAdCountdownRunnable(this), 1000L);
         handler.postDelayed(new AdmobNativeAdRunnable2(this), countdown * 1000L);
         if (targetListener != null) {
             targetListener.onAdShow();
@@ -979,10 +979,10 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // A second of the countdown.
-    static void adClick(AdmobNativeAd ad) {
+    static void countdownTick(AdmobNativeAd ad) {
         if (--ad.countdown > 0) {
             ad.textView.setText(String.valueOf(ad.countdown));
-            ad.handler.postDelayed(new AdmobNativeAdRunnable0(ad), 1000L);
+            ad.handler.postDelayed(new AdmobNativeAdCountdownRunnable(ad), 1000L);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.ey.sdk.ad.admob;
 
 /**
- * Runnable that passes its AdmobNativeAd to AdmobNativeAd.adClick, the only call in run(); it
+ * Runnable that passes its AdmobNativeAd to AdmobNativeAd.countdownTick, the only call in run(); it
  * holds no other state.
  */
-public final class AdmobNativeAdRunnable0 implements Runnable {
+public final class AdmobNativeAdCountdownRunnable implements Runnable {
     public final AdmobNativeAd nativeAd;
 
-    public AdmobNativeAdRunnable0(AdmobNativeAd nativeAd) {
+    public AdmobNativeAdCountdownRunnable(AdmobNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
@@ -22,7 +22,7 @@ public final class AdmobNativeAdRunnable0 implements Runnable {
             switch (method.hashCode() ^ 0x184 ^ 0x7e622a6e)
             {
                 case -2088072846:
-                    AdmobNativeAd.adClick(nativeAd);
+                    AdmobNativeAd.countdownTick(nativeAd);
                     method = "\u06e0\u06e5\u06e7\u06d8\u06da\u06d8\u06d8\u06ec\u06df\u06e8\u06e1\u06e4\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8\u06d9\u06d6\u06eb\u06eb\u06e0\u06e1";
                     break;
                 case 1133635321:
