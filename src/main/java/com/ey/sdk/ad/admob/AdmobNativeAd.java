@@ -957,7 +957,7 @@ public class AdmobNativeAd extends IBBaseAd {
         mContainer.addView(adView);
         adView.setNativeAd(nativeAd);
         handler.postDelayed(new AdmobNativeAdCountdownRunnable(this), 1000L);
-        handler.postDelayed(new AdmobNativeAdRunnable2(this), countdown * 1000L);
+        handler.postDelayed(new AdmobNativeAdShowCloseRunnable(this), countdown * 1000L);
         if (targetListener != null) {
             targetListener.onAdShow();
         }

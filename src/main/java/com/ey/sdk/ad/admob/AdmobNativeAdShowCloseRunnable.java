@@ -3,10 +3,10 @@ package com.ey.sdk.ad.admob;
 /**
  * Runnable whose only work is AdmobNativeAd.removeAdsButtonShow on the held ad.
  */
-public final class AdmobNativeAdRunnable2 implements Runnable {
+public final class AdmobNativeAdShowCloseRunnable implements Runnable {
     public final AdmobNativeAd nativeAd;
 
-    public AdmobNativeAdRunnable2(AdmobNativeAd nativeAd) {
+    public AdmobNativeAdShowCloseRunnable(AdmobNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
