@@ -949,7 +949,7 @@ public class AdmobNativeAd extends IBBaseAd {
         TextView close = new TextView(mActivity);
         close.setText("X");
         close.setVisibility(View.GONE);
-        close.setOnClickListener(new AdmobNativeAdClickListener3(this));
+        close.setOnClickListener(new AdmobNativeAdCloseClickListener(this));
         adView.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         closeView = close;
         adView.setMediaView(mediaView);

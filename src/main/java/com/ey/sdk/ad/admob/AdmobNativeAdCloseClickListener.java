@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener for the remove-ads button; it passes both the held ad and the clicked view to
  * AdmobNativeAd.removeAdsButtonClick.
  */
-public final class AdmobNativeAdClickListener3 implements View.OnClickListener {
+public final class AdmobNativeAdCloseClickListener implements View.OnClickListener {
 
     public final AdmobNativeAd nativeAd;
 
-    public AdmobNativeAdClickListener3(AdmobNativeAd nativeAd) {
+    public AdmobNativeAdCloseClickListener(AdmobNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
