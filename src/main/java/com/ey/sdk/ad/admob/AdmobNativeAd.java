@@ -944,7 +944,7 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.addView(mediaLayout);
         textView = new TextView(mActivity);
         textView.setText(String.valueOf(countdown));
-        textView.setOnClickListener(new AdmobNativeAdClickListener4());
+        textView.setOnClickListener(new AdmobNativeAdCountdownClickListener());
         adView.addView(textView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         TextView close = new TextView(mActivity);
         close.setText("X");

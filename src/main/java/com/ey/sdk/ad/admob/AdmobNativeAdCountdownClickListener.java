@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds no ad reference: AdmobNativeAd.adBtnClick is static and gets only the clicked view.
  */
-public final class AdmobNativeAdClickListener4 implements View.OnClickListener {
+public final class AdmobNativeAdCountdownClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         String method = "\u06e2\u06df\u06e5\u06e8\u06eb\u06d8\u06df\u06d7\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06eb\u06d8\u06db";
