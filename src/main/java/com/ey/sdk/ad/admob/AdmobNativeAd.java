@@ -1000,7 +1000,7 @@ public class AdmobNativeAd extends IBBaseAd {
         logClickTime(view);
     }
 
-    static void updateNativeAdObjectAd(AdmobNativeAd ad, NativeAd nativeAd) {
+    static void handleNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener(ad));
         ad.onNativeAdLoaded(nativeAd);
     }

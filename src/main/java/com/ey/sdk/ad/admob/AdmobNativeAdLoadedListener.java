@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * The Mobile Ads SDK calls this once a native ad has loaded; the new NativeAd goes to
- * AdmobNativeAd.updateNativeAdObjectAd together with the owning AdmobNativeAd.
+ * AdmobNativeAd.handleNativeAdLoaded together with the owning AdmobNativeAd.
  */
 public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdmobNativeAd nativeAd;
@@ -27,7 +27,7 @@ public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoa
                     method = "\u06d7\u06da\u06e0\u06db\u06ec\u06e5\u06e6\u06e5\u06d8\u06e4\u06e4\u06da\u06df\u06da\u06d7\u06df\u06e4\u06d6\u06dc\u06eb\u06dc\u06eb\u06e2\u06ec\u06df\u06e2\u06e1";
                     break;
                 case -1041106565:
-                    AdmobNativeAd.updateNativeAdObjectAd(nativeAd, nativeAdCurrent);
+                    AdmobNativeAd.handleNativeAdLoaded(nativeAd, nativeAdCurrent);
                     method = "\u06e6\u06e6\u06e1\u06e5\u06e5\u06d6\u06e7\u06e6\u06dc\u06d8\u06d6\u06d7\u06d6\u06e1\u06ec\u06e2\u06d7\u06d8\u06e2\u06ec\u06dc\u06d8\u06d7\u06d9\u06e1\u06d8";
                     break;
                 case -30439184:
