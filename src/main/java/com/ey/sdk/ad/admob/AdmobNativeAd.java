@@ -1005,7 +1005,7 @@ public class AdmobNativeAd extends IBBaseAd {
         ad.onNativeAdLoaded(nativeAd);
     }
 
-    static void updateValues(AdmobNativeAd ad, AdValue adValue) {
+    static void handlePaidEvent(AdmobNativeAd ad, AdValue adValue) {
         ad.onPaidEvent(adValue);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
  * Listener the Mobile Ads SDK calls when the native ad earns revenue; it passes the AdValue to
- * AdmobNativeAd.updateValues along with the held ad.
+ * AdmobNativeAd.handlePaidEvent along with the held ad.
  */
 public final class AdmobNativeAdPaidEventListener implements OnPaidEventListener {
     public final AdmobNativeAd nativeAd;
@@ -31,7 +31,7 @@ public final class AdmobNativeAdPaidEventListener implements OnPaidEventListener
                     break;
                 case -86543993:
                     // The value is handed on as received; nothing here reads or checks it.
-                    AdmobNativeAd.updateValues(nativeAd, value);
+                    AdmobNativeAd.handlePaidEvent(nativeAd, value);
                     method = "\u06e5\u06d7\u06eb\u06e8\u06e4\u06e5\u06e7\u06e6\u06d9\u06e8\u06e0\u06e6\u06ec\u06d9\u06e6\u06d8\u06e6\u06d7\u06e2\u06e2\u06e5\u06df";
                     break;
                 case 839556861:
