@@ -5,16 +5,16 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 public final class AdmobPaidEventListener implements OnPaidEventListener {
 
-    public final AdmobRewardAd$2 owner;
+    public final AdmobRewardAdLoadCallback owner;
 
-    public AdmobPaidEventListener(AdmobRewardAd$2 owner) {
+    public AdmobPaidEventListener(AdmobRewardAdLoadCallback owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        // Forwards each paid event's value to AdmobRewardAd$2's static handler along with the
-        // stored owner.
-        AdmobRewardAd$2.handlePaidEvent(owner, adValue);
+        // Forwards each paid event's value to AdmobRewardAdLoadCallback's static handler along with
+        // the stored owner.
+        AdmobRewardAdLoadCallback.handlePaidEvent(owner, adValue);
     }
 }

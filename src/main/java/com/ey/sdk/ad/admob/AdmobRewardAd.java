@@ -11,8 +11,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * Wraps one AdMob rewarded ad, in the shape of AdmobInterstitialAd: AdmobRewardAd$2 keeps the
- * loaded ad and the ready and loading flags, AdmobUserEarnedRewardListener reports the reward.
+ * Wraps one AdMob rewarded ad, in the shape of AdmobInterstitialAd: AdmobRewardAdLoadCallback keeps
+ * the loaded ad and the ready and loading flags, AdmobUserEarnedRewardListener reports the reward.
  */
 public class AdmobRewardAd extends IBBaseAd {
 
@@ -29,7 +29,7 @@ public class AdmobRewardAd extends IBBaseAd {
         }
         loading = true;
         Log.d("RewardedAd load begin. admob posId:" + adPosId);
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(this));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AdmobRewardAd extends IBBaseAd {
         ad.targetListener.onAdReward();
     }
 
-    // Accessors AdmobRewardAd$2 reaches this ad's state through.
+    // Accessors AdmobRewardAdLoadCallback reaches this ad's state through.
     static ITargetListener access$37500(AdmobRewardAd ad) {
         return ad.targetListener;
     }

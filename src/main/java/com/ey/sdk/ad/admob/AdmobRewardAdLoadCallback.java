@@ -10,13 +10,13 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * Load callback for one AdmobRewardAd. It writes the load result back into that owner through its
  * access methods.
  */
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
    final AdmobRewardAd owner;
 
    /**
     * One callback serves one owner, and every result is written to that owner.
     */
-   AdmobRewardAd$2(AdmobRewardAd ad) {
+   AdmobRewardAdLoadCallback(AdmobRewardAd ad) {
       super();
       this.owner = ad;
    }
@@ -195,7 +195,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
    }
 
    // AdmobPaidEventListener's way in to onPaidEvent.
-   static void handlePaidEvent(AdmobRewardAd$2 callback, AdValue value) {
+   static void handlePaidEvent(AdmobRewardAdLoadCallback callback, AdValue value) {
       callback.onPaidEvent(value);
    }
 
