@@ -62,7 +62,7 @@ public class AdmobNativeAd extends IBBaseAd {
         revenue = adValue.getValueMicros() / 1000000.0;
         // %.10f prints small values in full, where default double formatting would switch to
         // exponent form below 0.001.
-        Log.i("NativeAd revenue ============================= value:" + String.format("%.10f", Double.valueOf(revenue)) + " code:" + adValue.getCurrencyCode());
+        Log.i("NativeAd revenue ============================= value:" + String.format("%.10f", revenue) + " code:" + adValue.getCurrencyCode());
 
         AdmobRevenue admobRevenue = new AdmobRevenue();
         admobRevenue.setAdUnitId(adPosId);
