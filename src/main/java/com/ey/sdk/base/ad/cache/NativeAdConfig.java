@@ -167,9 +167,9 @@ public class NativeAdConfig {
      * without a container are skipped.
      */
     public final void showNativeOnBack() {
-        Iterator it = nativeInterstitials.iterator();
+        Iterator<AdLoaderBase> it = nativeInterstitials.iterator();
         while (it.hasNext()) {
-            AdLoaderBase adLoader = (AdLoaderBase) it.next();
+            AdLoaderBase adLoader = it.next();
             if (adLoader != null && adLoader.getAdContainer() != null) {
                 Log.d("native ============================== back show");
                 adLoader.notifyState(0);
