@@ -49,9 +49,9 @@ public abstract class AdLoaderBase {
         // With no container, the call does nothing.
         if (getAdContainer() != null) {
             getAdContainer().setVisibility(visibility);
-            // 0 is View.VISIBLE, so the container is raised to the front only when shown; other
-            // values change visibility without touching stacking order.
-            if (visibility == 0) {
+            // The container is raised to the front only when shown; other values change
+            // visibility without touching stacking order.
+            if (visibility == View.VISIBLE) {
                 // 确保 adContainer 位于最上层
                 getAdContainer().bringToFront();
             }

@@ -2,6 +2,7 @@ package com.ey.sdk.base.ad.cache;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
@@ -163,7 +164,7 @@ public class NativeAdConfig {
     }
 
     /**
-     * Only loaders that currently have an ad container get state 0. Null entries and loaders
+     * Only loaders that currently have an ad container are made visible. Null entries and loaders
      * without a container are skipped.
      */
     public final void showNativeOnBack() {
@@ -172,7 +173,7 @@ public class NativeAdConfig {
             AdLoaderBase adLoader = it.next();
             if (adLoader != null && adLoader.getAdContainer() != null) {
                 Log.d("native ============================== back show");
-                adLoader.notifyState(0);
+                adLoader.notifyState(View.VISIBLE);
             }
         }
     }
