@@ -120,9 +120,9 @@ public class NativeAdConfig {
             // Copy before reversing, because Collections.reverse works in place and would also
             // reorder the shared list from AdManager; only the queue should see the reversed
             // order.
-            ArrayList native_list = new ArrayList<>(nativeInterstitials);
-            Collections.reverse(native_list);
-            adQueue.addAll(native_list);
+            List<AdLoaderBase> reversed = new ArrayList<>(nativeInterstitials);
+            Collections.reverse(reversed);
+            adQueue.addAll(reversed);
         } else {
             adQueue.addAll(nativeInterstitials);
         }
@@ -629,9 +629,9 @@ public class NativeAdConfig {
                 // field is the switch.
                 if (split.length == 2) {
                     if (Integer.parseInt(split[0]) != 0) {
-                        int parseInt = Integer.parseInt(split[1]);
-                        Log.d("native getNativeDis ================================ dis: " + parseInt);
-                        return parseInt;
+                        int dis = Integer.parseInt(split[1]);
+                        Log.d("native getNativeDis ================================ dis: " + dis);
+                        return dis;
                     }
                 }
             }
