@@ -99,7 +99,7 @@ public class InterstitialAdTest {
     public void shownInterstitialReportsShowClickCloseThenLoadsAgain() throws Exception {
         start(AdmobInterstitialAd.class.getName(), units("inters-1"));
         // A new user's first interstitials are not skipped here.
-        InterstitialConfig.getInstance().maxRetries = 0;
+        InterstitialConfig.getInstance().numIntersShowNewUser = 0;
         InterstitialAd.paidValue = new AdValue(1500000, "USD");
 
         ads.show(AdType.Inters, "level_end");
@@ -146,7 +146,7 @@ public class InterstitialAdTest {
         ActivityController<Game> controller = start(RecordingAd.class.getName(), units("unit-1"));
         RecordingAd ad = RecordingAd.last;
         SDKManager.getInstance().adCloseStyle = "1;0";
-        InterstitialConfig.getInstance().maxRetries = 0;
+        InterstitialConfig.getInstance().numIntersShowNewUser = 0;
 
         assertTrue(ads.isCanShow(AdType.Inters));
         ads.hide(AdType.Inters);

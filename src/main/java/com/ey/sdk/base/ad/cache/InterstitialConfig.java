@@ -46,7 +46,7 @@ public class InterstitialConfig {
     public Handler handler;
 
     public int loadCount = 0;
-    public int maxRetries = 2;
+    public int numIntersShowNewUser = 2;
     public int oldUserShowLimit = 2;
     public int attempts = 0;
     /**
@@ -1143,8 +1143,8 @@ public class InterstitialConfig {
                             case 1615105323:
                                 return true;
                             case 1687363378:
-                                // Prints showCount and maxRetries under their logged names.
-                                Log.d("inters handler numInterFlag: " + showCount + ";numIntersshowNewuser: " + maxRetries);
+                                // Prints showCount and numIntersShowNewUser under their logged names.
+                                Log.d("inters handler numInterFlag: " + showCount + ";numIntersshowNewuser: " + numIntersShowNewUser);
                                 state = "\u06d6\u06e2\u06e0\u06d8\u06d7\u06e6\u06d7\u06dc\u06da\u06ec\u06e8\u06d6\u06ec\u06d6\u06d8\u06ec\u06ec\u06d9\u06e7\u06e2\u06d9\u06e5\u06e6\u06e6\u06d8";
                                 continue;
                             case 1714922776:
@@ -1250,7 +1250,7 @@ public class InterstitialConfig {
                                                 // New-user count check with a default of 2.
                                                 // showCount values 0 and 1 are below it; 2 and above
                                                 // are not.
-                                                branch = showCount < maxRetries
+                                                branch = showCount < numIntersShowNewUser
                                                         ? "\u06eb\u06e1\u06dc\u06d6\u06e8\u06da\u06da\u06e0\u06e1\u06eb\u06db\u06d9\u06db\u06ec\u06da\u06e0\u06d6\u06e7\u06db\u06da\u06e2"
                                                         : "\u06d7\u06d9\u06da\u06d8\u06ec\u06d8\u06d8\u06dc\u06da\u06e6\u06df\u06d9\u06df\u06e0\u06e8\u06e4\u06eb\u06e0\u06dc";
                                                 continue;
@@ -1297,7 +1297,7 @@ public class InterstitialConfig {
                     timeIntersShowAfterOldUser = value;
                     break;
                 case "num_inters_show_new_user":
-                    maxRetries = value;
+                    numIntersShowNewUser = value;
                     break;
                 case "num_inters_show_old_user":
                     oldUserShowLimit = value;
