@@ -47,7 +47,7 @@ public class InterstitialConfig {
 
     public int loadCount = 0;
     public int numIntersShowNewUser = 2;
-    public int oldUserShowLimit = 2;
+    public int numIntersShowOldUser = 2;
     public int attempts = 0;
     /**
      * count, showCount and intersShowCount have no initializer because the constructor loads them
@@ -829,7 +829,7 @@ public class InterstitialConfig {
                                             case -872759915:
                                                 // Old-user count limit, with defaults of 2. Values 0
                                                 // and 1 are below the limit; 2 and above are not.
-                                                branch = intersShowCount < oldUserShowLimit
+                                                branch = intersShowCount < numIntersShowOldUser
                                                         ? "\u06dc\u06e1\u06e1\u06e0\u06e2\u06e5\u06d8\u06d8\u06e4\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8\u06d8\u06e7\u06df\u06e8\u06e0\u06d7"
                                                         : "\u06d8\u06e8\u06e5\u06e4\u06d9\u06dc\u06e8\u06ec\u06d7\u06da\u06eb\u06db\u06eb\u06d7\u06e6\u06e4\u06e0\u06e1";
                                                 continue;
@@ -845,9 +845,9 @@ public class InterstitialConfig {
                                     }
                                 }
                             case -1062769678:
-                                // Prints intersShowCount and oldUserShowLimit under their logged
+                                // Prints intersShowCount and numIntersShowOldUser under their logged
                                 // names.
-                                Log.d("inters intersShowNum: " + intersShowCount + ";numIntersShowOldUser: " + oldUserShowLimit);
+                                Log.d("inters intersShowNum: " + intersShowCount + ";numIntersShowOldUser: " + numIntersShowOldUser);
                                 state = "\u06e0\u06e2\u06d8\u06ec\u06df\u06df\u06eb\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06d6\u06e2\u06e5\u06d8\u06df\u06d9\u06d7\u06dc\u06db";
                                 continue;
                             case -1019171798:
@@ -1300,7 +1300,7 @@ public class InterstitialConfig {
                     numIntersShowNewUser = value;
                     break;
                 case "num_inters_show_old_user":
-                    oldUserShowLimit = value;
+                    numIntersShowOldUser = value;
                     break;
                 case "num_show_after_inters_new_user":
                     closeCount = value;
