@@ -55,7 +55,7 @@ public class InterstitialConfig {
      */
     public int count;
     public int clickCount = 0;
-    public int closeCount = 0;
+    public int numShowAfterIntersNewUser = 0;
     public int showCount;
     public int retryCount = 0;
     public int intersShowCount;
@@ -786,8 +786,8 @@ public class InterstitialConfig {
                                 state = "\u06e4\u06e4\u06d6\u06d8\u06eb\u06e2\u06eb\u06e2\u06eb\u06e5\u06d6\u06eb\u06e1\u06e4\u06e2\u06db\u06df\u06e5\u06db";
                                 continue;
                             case -1521214642:
-                                // Prints attempts and closeCount under their logged names.
-                                Log.d("inters intersIntervalNumNewUser: " + attempts + ";numShowAfterIntersNewUser: " + closeCount);
+                                // Prints attempts and numShowAfterIntersNewUser under their logged names.
+                                Log.d("inters intersIntervalNumNewUser: " + attempts + ";numShowAfterIntersNewUser: " + numShowAfterIntersNewUser);
                                 state = "\u06e4\u06da\u06e6\u06e0\u06d7\u06ec\u06da\u06e4\u06ec\u06d6\u06e4\u06d8\u06e4";
                                 continue;
                             case -1420275000:
@@ -1016,7 +1016,7 @@ public class InterstitialConfig {
                             case 534345256:
                                 // Copy used for the close-count checks, so both of them see one
                                 // value.
-                                localCloseCount = closeCount;
+                                localCloseCount = numShowAfterIntersNewUser;
                                 state = "\u06e0\u06db\u06df\u06da\u06e4\u06d8\u06e4\u06dc\u06e8\u06d8\u06db\u06e7\u06eb\u06d6\u06db\u06eb\u06ec\u06e4\u06e6\u06d8\u06e8\u06dc\u06e7";
                                 continue;
                             case 677435727:
@@ -1303,7 +1303,7 @@ public class InterstitialConfig {
                     numIntersShowOldUser = value;
                     break;
                 case "num_show_after_inters_new_user":
-                    closeCount = value;
+                    numShowAfterIntersNewUser = value;
                     break;
                 case "num_show_after_inters_old_user":
                     retryCount = value;
