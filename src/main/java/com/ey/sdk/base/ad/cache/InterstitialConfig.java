@@ -57,7 +57,7 @@ public class InterstitialConfig {
     public int clickCount = 0;
     public int numShowAfterIntersNewUser = 0;
     public int showCount;
-    public int retryCount = 0;
+    public int numShowAfterIntersOldUser = 0;
     public int intersShowCount;
     public int timeIntersShowAfterNewUser = 45000;
     public int timeIntersShowAfterOldUser = 45000;
@@ -1020,14 +1020,14 @@ public class InterstitialConfig {
                                 state = "\u06e0\u06db\u06df\u06da\u06e4\u06d8\u06e4\u06dc\u06e8\u06d8\u06db\u06e7\u06eb\u06d6\u06db\u06eb\u06ec\u06e4\u06e6\u06d8\u06e8\u06dc\u06e7";
                                 continue;
                             case 677435727:
-                                // Prints clickCount and retryCount under their logged names.
-                                Log.d("inters intersIntervalNumOldUser: " + clickCount + ";numShowAfterIntersOldUser: " + retryCount);
+                                // Prints clickCount and numShowAfterIntersOldUser under their logged names.
+                                Log.d("inters intersIntervalNumOldUser: " + clickCount + ";numShowAfterIntersOldUser: " + numShowAfterIntersOldUser);
                                 state = "\u06df\u06e5\u06d8\u06d8\u06da\u06df\u06d8\u06e7\u06da\u06d6\u06e4\u06e4\u06e5\u06d8\u06d6\u06e7\u06e1\u06e2\u06e1\u06d6\u06e1\u06e8\u06e0";
                                 continue;
                             case 684145174:
                                 // Copy used for the retry check and for the click/retry
                                 // comparison.
-                                localRetryCount = retryCount;
+                                localRetryCount = numShowAfterIntersOldUser;
                                 state = "\u06d7\u06e6\u06d6\u06d8\u06e4\u06e5\u06d8\u06df\u06d7\u06ec\u06e4\u06e0\u06dc\u06d8\u06e6\u06d7\u06d9\u06e6\u06e1\u06e5\u06eb\u06da\u06db\u06e0\u06e7\u06e0";
                                 continue;
                             case 714432785:
@@ -1306,7 +1306,7 @@ public class InterstitialConfig {
                     numShowAfterIntersNewUser = value;
                     break;
                 case "num_show_after_inters_old_user":
-                    retryCount = value;
+                    numShowAfterIntersOldUser = value;
                     break;
                 case "inters_priority_show":
                     active = value == 1;
