@@ -35,9 +35,9 @@ public class InterstitialConfig {
     public final List intersVideoAds = AdManager.getInstance().getAdList(AdInstType.IntersVideo);  // 插屏视频
     public final List nativeIntersAds = AdManager.getInstance().getAdList(AdInstType.NativeInters);  // 插屏信息流
     /**
-     * Copied from intersVideoAds when the object is built, and line 59 appends the native ones, so
-     * every video slot comes before every native slot. Ads the manager adds later are not in this
-     * list.
+     * Copied from intersVideoAds when the object is built, and the constructor appends the native
+     * ones, so every video slot comes before every native slot. Ads the manager adds later are not
+     * in this list.
      */
     public final List adSlots = new ArrayList<>(this.intersVideoAds);  // 广告槽位列表
     public final ScheduledExecutorService scheduler;
