@@ -287,15 +287,13 @@ public class AdAutoConfigParser {
         if (!loaded || !enabled) {
             return;
         }
-        final int count = tryShowCount + 1;
-        tryShowCount = count;
+        tryShowCount++;
         Log.d("auto ===================== try show : " + tryShowCount);
-        final Activity activity = this.activity;
         // Without an activity the in-memory count still rises but is not persisted.
         if (activity == null) {
             return;
         }
-        StoreUtils.putInt(activity, "TRY_SHOW_COUNT", count);
+        StoreUtils.putInt(activity, "TRY_SHOW_COUNT", tryShowCount);
     }
 
     // The auto settings of the cloud config, stored under their names in upper case (loadSettings
