@@ -40,9 +40,9 @@ public abstract class IBBaseAd implements AdLifecycle {
 
     public Activity mActivity; //广告所属的当前Activity
     /**
-     * The float literal 0.0f widens to exactly 0.0, so an untouched instance reports zero revenue.
+     * An untouched instance reports zero revenue.
      */
-    public double revenue = 0.0f; //记录最新的收益
+    public double revenue = 0.0; //记录最新的收益
 
     /**
      * Empty rather than null by default; setSceneId stores whatever it gets, null included.
