@@ -37,7 +37,7 @@ import com.ey.sdk.google.pay.billing.SubscriptionQuery2;
 import com.ey.sdk.google.pay.billing.SubscriptionVerifyCallback;
 import com.ey.sdk.google.pay.billing.UpgradeNoticeTask;
 import com.ey.sdk.google.pay.billing.VerifyApi;
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public static void completeSubscriptionPurchase(GooglePay home, BillingClient mBillingClient, Purchase purchase, EasyOrder order, long purchaseTime, ProductDetails.SubscriptionOfferDetails selectedOffer) {
         AcknowledgePurchaseParams acknowledgePurchaseParams = null;
         String subPriceCurrency = null;
-        Log2.logInfo("completeSUBSPurchase..");
+        GooglePayUtil.logInfo("completeSUBSPurchase..");
         // Stays 0, with a null currency, when there is no offer or it has no pricing phases.
         long price = 0;
 
@@ -138,7 +138,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     // price: reached when the server verified it, and also when it was unreachable or answered badly (-1).
     public static void verifyPurchase(GooglePay pay, BillingClient billingClient, Purchase purchase, EasyOrder order,
                                       ProductDetails.OneTimePurchaseOfferDetails offerDetails) {
-        Log2.logInfo("consumePurchase..");
+        GooglePayUtil.logInfo("consumePurchase..");
         ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
         billingClient.consumeAsync(consumeParams, new PurchaseConsumeListener(purchase, consumeParams));
         ProductStatusStore.INSTANCE.recordProductStatus(order.getProductID(), 0, true);
@@ -156,14 +156,14 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         order.setState(state);
         order.setPrice((int) (priceMicros / 10000L));
         order.setCurrency(currency);
-        Log2.logInfo("confirmPurchaseOrder order=" + order);
+        GooglePayUtil.logInfo("confirmPurchaseOrder order=" + order);
         if (channelListener != null) {
             channelListener.onPaySuccess(order);
         }
     }
 
     public static void logMessage(GooglePay pay, String msg) {
-        Log2.logInfo(msg);
+        GooglePayUtil.logInfo(msg);
     }
 
     public final IChannelListener getChannelListener() {
@@ -173,7 +173,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     //按商品类型（subs / inapp）分别校验已购买的收据
     public final void handlePurchase(Purchase purchase) {
         try {
-            Log2.logInfo("handlePurchase: PurchaseState=" + purchase.getPurchaseState() + " ,getProducts="
+            GooglePayUtil.logInfo("handlePurchase: PurchaseState=" + purchase.getPurchaseState() + " ,getProducts="
                     + purchase.getProducts());
             // Only PURCHASED receipts are verified; pending or unspecified ones return without
             // reporting anything.
@@ -216,7 +216,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     }
 
     public final void onInternalPayFailed(EasyOrder order, String code, String msg) {
-        Log2.logInfo("onInternalPayFailed start..");
+        GooglePayUtil.logInfo("onInternalPayFailed start..");
         // A null order is replaced with a blank one, so the listener never receives null.
         if (order == null) {
             order = new EasyOrder();
@@ -242,7 +242,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         // Without a listener the order is still marked failed, but nothing is delivered.
         if (channelListener != null) {
             String err = json.toString();
-            Log2.logInfo("onInternalPayFailed order=" + order + " ,err=" + err);
+            GooglePayUtil.logInfo("onInternalPayFailed order=" + order + " ,err=" + err);
             channelListener.onPayFailed(order, err);
         }
     }
@@ -285,7 +285,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         // purchase goes to the server verify API and the result reaches LinkScheduler through
         // InAppVerifyCallback.
         if (connected) {
-            Log2.logInfo("inapp Local verification");
+            GooglePayUtil.logInfo("inapp Local verification");
             BillingManager billingManager = BillingManager.instance;
             OneTimeLinkStep oneTimeLinkStep = new OneTimeLinkStep(this, purchase, order, offerDetails);
             billingManager.executor.execute(new BillingConnectTask(billingManager, oneTimeLinkStep));
@@ -307,7 +307,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                 try {
                     String sign = ApiClient.sign(params);
                     params.put("signature", sign);
-                    Log2.logInfo("verifyINAPP params: " + params);
+                    GooglePayUtil.logInfo("verifyINAPP params: " + params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -362,12 +362,12 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         }
         // connected alone picks local or server verification.
         if (connected) {
-            Log2.logInfo("subs Local verification");
+            GooglePayUtil.logInfo("subs Local verification");
             BillingManager manager = BillingManager.instance;
             SubscriptionLinkStep localContext = new SubscriptionLinkStep(this, purchase, order, details);
             manager.executor.execute(new BillingConnectTask(manager, localContext));
         } else {
-            Log2.logInfo("subs server verification");
+            GooglePayUtil.logInfo("subs server verification");
             // A null activity makes getPackageName throw inside the outer try, so the purchase
             // goes to startLink(-1, 0L) instead of being sent.
             Context context = activity;
@@ -384,7 +384,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                 // If signing fails, the request is still sent, just without a signature.
                 try {
                     params.put("signature", ApiClient.sign(params));
-                    Log2.logInfo("verifySUBS params: " + params);
+                    GooglePayUtil.logInfo("verifySUBS params: " + params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -399,7 +399,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     @Override
     public String getAllSubInfo() {
         ProductStatusStore store = ProductStatusStore.INSTANCE;
-        Log2.logInfo("start getAllSubInfo");
+        GooglePayUtil.logInfo("start getAllSubInfo");
         String result;
         try {
             // An empty store, or any failure reading it, returns an empty string rather than null.
@@ -410,28 +410,28 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logInfo("getAllSubInfo failed " + e);
+            GooglePayUtil.logInfo("getAllSubInfo failed " + e);
             result = "";
         }
-        Log2.logInfo("getAllSubInfo=" + result);
+        GooglePayUtil.logInfo("getAllSubInfo=" + result);
         return result;
     }
 
 
     @Override
     public void showReviewAlert() {
-        Log2.requestReview(activity);
+        GooglePayUtil.requestReview(activity);
     }
 
     @Override
     public void startAppStore(String str) {
-        Log2.startAppStore(activity, str);
+        GooglePayUtil.startAppStore(activity, str);
     }
 
     @Override
     public void pay(EasyOrder order) {
         try {
-            Log2.logInfo("Start Google in app purchases " + order);
+            GooglePayUtil.logInfo("Start Google in app purchases " + order);
             ProductCatalog catalog = ProductCatalog.INSTANCE;
             if (catalog.showNotice) {
                 // The notice is posted to the UI thread, and payment continues without waiting for
@@ -440,8 +440,8 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             }
             // Cached product details allow going straight to the purchase flow
             if (catalog.inAppCache.containsKey(order.getProductID())) {
-                Log2.logInfo("Product Detail with Cache");
-                Log2.logInfo("Next payment step");
+                GooglePayUtil.logInfo("Product Detail with Cache");
+                GooglePayUtil.logInfo("Next payment step");
                 BillingManager manager = BillingManager.instance;
                 PurchaseFlow flow = new PurchaseFlow(this, order);
                 // The purchase flow runs on the billing manager's executor, not on the caller's
@@ -452,11 +452,11 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             GoogleProductInfo info = (GoogleProductInfo) catalog.cache.get(order.getProductID());
             // An ID unknown to the catalog fails the order at once.
             if (info == null) {
-                Log2.logInfo("Failed Inconsistent product IDs");
+                GooglePayUtil.logInfo("Failed Inconsistent product IDs");
                 onInternalPayFailed(order, null, "Failed Inconsistent product IDs");
                 return;
             }
-            Log2.logInfo("Retrieve product details during payment");
+            GooglePayUtil.logInfo("Retrieve product details during payment");
             catalog.fetchProducts(info.productType, true, new ProductInfoHandler(this, order));
         } catch (Exception e) {
             e.printStackTrace();
@@ -478,15 +478,15 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         store.busy = true;
         // A query is already running
         if (store.connected) {
-            Log2.logInfo("Querying product status");
+            GooglePayUtil.logInfo("Querying product status");
             return;
         }
         // Marked before the query starts so that repeated calls return early instead of starting a
         // second query.
         store.connected = true;
-        Log2.logInfo("querySubStatus");
+        GooglePayUtil.logInfo("querySubStatus");
         SubsQuerier querier = new SubsQuerier(store);
-        Log2.logInfo("queryINAPP");
+        GooglePayUtil.logInfo("queryINAPP");
         // In-app products are queried first; their callback is handed the subscription querier.
         ProductCatalog.INSTANCE.fetchProducts("inapp", false, new SubscriptionQuery2(store, querier));
     }

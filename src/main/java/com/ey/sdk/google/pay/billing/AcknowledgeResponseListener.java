@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
@@ -29,11 +29,11 @@ public final class AcknowledgeResponseListener implements AcknowledgePurchaseRes
             switch (str.hashCode() ^ 0x6e ^ 0x3a1490fc) {
                 case -1346852112:
                     // getProducts() gives the product IDs of the acknowledged purchase.
-                    Log2.logInfo("acknowledgeProduct: successful " + this.purchase.getProducts());
+                    GooglePayUtil.logInfo("acknowledgeProduct: successful " + this.purchase.getProducts());
                     str = "\u06e8\u06e7\u06d8\u06dc\u06da\u06d9\u06d8\u06e5\u06e6\u06d8\u06dc\u06e4\u06d9\u06dc\u06d6\u06d8";
                     continue;
                 case -1165698822:
-                    Log2.logInfo("acknowledgeProduct: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
+                    GooglePayUtil.logInfo("acknowledgeProduct: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                             + billingResult.getDebugMessage());
                     str = "\u06da\u06e7\u06e6\u06d8\u06ec\u06d6\u06d8\u06e0\u06df\u06e1\u06e5\u06e2\u06e0\u06d7\u06e0\u06e2\u06d6\u06eb\u06d8\u06e8\u06e4\u06d6\u06d8\u06e1\u06e2\u06d9";
                     continue;

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.android.billingclient.api.BillingClient;
 
 public final class BillingConnectTask implements Runnable {
@@ -29,7 +29,7 @@ public final class BillingConnectTask implements Runnable {
       // While a connection attempt is already in progress, the listener is only queued, so connect
       // is not called again for the same attempt.
       if (tmp != null && tmp.getConnectionState() == 1){//BillingClient.ConnectionState.CONNECTING
-        Log2.logInfo("正在链接Google商店中。 ");
+        GooglePayUtil.logInfo("正在链接Google商店中。 ");
 
       }else {
         billingManager.connect();

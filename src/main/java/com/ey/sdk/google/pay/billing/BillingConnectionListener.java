@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
@@ -19,7 +19,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public void onBillingSetupFinished(BillingResult result) {
         // Response code 0 is BillingResponseCode.OK
         if (result.getResponseCode() == 0) {
-            Log2.logInfo("checkBillingClient onBillingSetupFinished: responseCode=OK");
+            GooglePayUtil.logInfo("checkBillingClient onBillingSetupFinished: responseCode=OK");
             BillingManager billingManager = this.payManager;
             // Set before the success task is queued, so the flag is already true when listeners
             // run.
@@ -28,7 +28,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
         } else {
             String message = "checkBillingClient onBillingSetupFinished: responseCode=" + result.getResponseCode()
                     + " ,debugMessage=" + result.getDebugMessage();
-            Log2.logInfo(message);
+            GooglePayUtil.logInfo(message);
             BillingManager billingManager = this.payManager;
             billingManager.executor.execute(new ConnectFailedTask(billingManager));
         }
@@ -36,7 +36,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
 
     @Override
     public void onBillingServiceDisconnected() {
-        Log2.logInfo("checkBillingClient onBillingServiceDisconnected");
+        GooglePayUtil.logInfo("checkBillingClient onBillingServiceDisconnected");
         BillingManager billingManager = this.payManager;
         // A dropped connection is reported to waiting listeners as a failure, the same as a failed
         // setup.

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class ConnectSuccessTask implements Runnable {
     public final BillingManager payManager;
@@ -20,7 +20,7 @@ public final class ConnectSuccessTask implements Runnable {
             this.payManager.listeners.clear();
         } catch (Exception e10) {
             e10.printStackTrace();
-            Log2.logInfo("onConnectSuccess 异常。" + e10);
+            GooglePayUtil.logInfo("onConnectSuccess 异常。" + e10);
         }
     }
 }

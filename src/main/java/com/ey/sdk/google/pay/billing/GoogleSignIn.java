@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import android.app.Activity;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
@@ -49,7 +49,7 @@ public final class GoogleSignIn {
             credentialManager = CredentialManager.create(activity);
         }
 
-        Log2.logInfo("login isReqGoogleLogin=" + requestGoogleLogin + ", serverClientId=" + serverClientId);
+        GooglePayUtil.logInfo("login isReqGoogleLogin=" + requestGoogleLogin + ", serverClientId=" + serverClientId);
         // Sign-in starts with the game, first among the accounts already authorized for this app.
         if (credentialManager != null) {
             signIn(true);
@@ -60,7 +60,7 @@ public final class GoogleSignIn {
         // While loginPending is true no request is started, and the caller gets the failure result
         // immediately.
         if (!loginPending) {
-            Log2.logInfo("login =========================== call signIn");
+            GooglePayUtil.logInfo("login =========================== call signIn");
             try {
                 GetGoogleIdOption googleIdOption = new GetGoogleIdOption.Builder()
                         .setFilterByAuthorizedAccounts(filterByAuthorizedAccounts)
@@ -88,11 +88,11 @@ public final class GoogleSignIn {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logInfo("google login failed with exception:" + e.getMessage());
+                GooglePayUtil.logInfo("google login failed with exception:" + e.getMessage());
                 onLoginFailed();
             }
         } else {
-            Log2.logInfo("login failed. no matched credential");
+            GooglePayUtil.logInfo("login failed. no matched credential");
             onLoginFailed();
         }
     }

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import androidx.credentials.Credential;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.CustomCredential;
@@ -88,7 +88,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                     state = "\u06e1\u06da\u06eb\u06da\u06e4\u06eb\u06eb\u06e7\u06d8\u06eb\u06e7\u06e1\u06d8\u06e1\u06dc\u06d9";
                     continue;
                 case 267705899:
-                    Log2.logInfo(text);
+                    GooglePayUtil.logInfo(text);
                     state = "\u06d8\u06ec\u06eb\u06da\u06ec\u06d8\u06d8\u06d6\u06e6\u06e5\u06df\u06e4\u06e5\u06df\u06db\u06e4\u06e5\u06df\u06e0";
                     continue;
                 case 364215980:
@@ -102,7 +102,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                     // looping.
                     return;
                 case 868209822:
-                    Log2.logInfo(asyncText);
+                    GooglePayUtil.logInfo(asyncText);
                     state = "\u06d6\u06e7\u06d6\u06e0\u06d6\u06d6\u06e7\u06dc\u06df\u06e0\u06d8\u06d8\u06d8\u06e8\u06e5\u06dc\u06d8\u06df\u06e4\u06df\u06d7\u06d7\u06e6\u06e7\u06ec\u06e8\u06e8\u06d7\u06d6\u06d8";
                     continue;
                 case 875842787:
@@ -156,7 +156,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
         // Throws ClassCastException for any other result type. "success" is logged before the
         // credential is inspected, so it is also logged for credentials that are rejected below.
         GetCredentialResponse resp = (GetCredentialResponse) a;
-        Log2.logInfo("google getCredentialAsync success.");
+        GooglePayUtil.logInfo("google getCredentialAsync success.");
         GoogleSignIn signIn = this.handler;
         Credential credential = resp.getCredential();
         String state = "\u06d6\u06dc\u06da\u06e2\u06eb\u06d6\u06e1\u06e7\u06e2\u06d7\u06e5\u06d8\u06e7\u06df\u06e5\u06db\u06e8\u06dc";
@@ -169,7 +169,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                 case -753801479:
                     // Passkey credentials are rejected outright, and the attempt is reported as
                     // failed.
-                    Log2.logInfo("handleSignIn failed. credential is PublicKeyCredential. not support.");
+                    GooglePayUtil.logInfo("handleSignIn failed. credential is PublicKeyCredential. not support.");
                     signIn.onLoginFailed();
                     break;
                 case 904001815: {
@@ -178,7 +178,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                         switch (passwordState.hashCode() ^ 0xe142cded) {
                             case 564644117:
                                 // Saved password credentials are rejected the same way.
-                                Log2.logInfo("handleSignIn failed. credential is PasswordCredential. not support.");
+                                GooglePayUtil.logInfo("handleSignIn failed. credential is PasswordCredential. not support.");
                                 signIn.onLoginFailed();
                                 break done;
                             case 730851612: {
@@ -246,7 +246,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                                 }
                                                                 // Logs the id, name and picture. The ID token itself
                                                                 // is left out of this line.
-                                                                Log2.logInfo("login result id=" + idString + ", name=" + nameString + ", profilePicUri=" + profilePicUri);
+                                                                GooglePayUtil.logInfo("login result id=" + idString + ", name=" + nameString + ", profilePicUri=" + profilePicUri);
                                                                 String listenerState = "\u06d8\u06e7\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e5\u06e1\u06e6\u06d8\u06dc\u06e4\u06e6\u06e6\u06e1";
                                                                 while (true) {
                                                                     switch (listenerState.hashCode() ^ 0xedf5c381) {
@@ -295,7 +295,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                             // delivery. Each one becomes a single onLoginFailed
                                                             // call, and the message is logged.
                                                             e.printStackTrace();
-                                                            Log2.logInfo("login failed with exception:" + e.getMessage());
+                                                            GooglePayUtil.logInfo("login failed with exception:" + e.getMessage());
                                                             signIn.onLoginFailed();
                                                             // Leaves the type switch, and the "break done" after
                                                             // it ends the callback. Control does not fall into
@@ -305,7 +305,7 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                                                     case 1192331513:
                                                         // Logs the actual credential type so that rejected
                                                         // credentials can be identified.
-                                                        Log2.logInfo("login failed. wrong credential type:" + credential.getType());
+                                                        GooglePayUtil.logInfo("login failed. wrong credential type:" + credential.getType());
                                                         signIn.onLoginFailed();
                                                         break;
                                                     default:

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -20,7 +20,7 @@ public final class InAppVerifyCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable th) {
         try {
-            Log2.logInfo("verifyINAPP onFailure=" + th);
+            GooglePayUtil.logInfo("verifyINAPP onFailure=" + th);
             th.printStackTrace();
             // Retry the request until more than one retry has already been made, then report failure
             if (this.retryCount > 1) {
@@ -41,7 +41,7 @@ public final class InAppVerifyCallback implements Callback {
     public final void onResponse(Call call, Response response) {
         try {
             Map map = (Map) response.body();
-            Log2.logInfo("verifyINAPP onResponse=" + map);
+            GooglePayUtil.logInfo("verifyINAPP onResponse=" + map);
             String str;
             Map map2;
             if (map != null) {
@@ -63,7 +63,7 @@ public final class InAppVerifyCallback implements Callback {
                 this.scheduler.scheduleLink((int) doubleValue);
                 return;
             }
-            Log2.logInfo("verifyINAPP onResponse is not successful: " + response.message());
+            GooglePayUtil.logInfo("verifyINAPP onResponse is not successful: " + response.message());
             this.scheduler.scheduleLink(-1);
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,7 +3,7 @@ package com.ey.sdk.google.pay.billing;
 /**
  * Starts the query for one-time ("inapp") products through the shared ProductCatalog.
  */
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class InappQueryTask implements Runnable {
 
@@ -35,7 +35,7 @@ public final class InappQueryTask implements Runnable {
                     str = "\u06e4\u06d8\u06e6\u06d7\u06d7\u06e5\u06e1\u06e7\u06da\u06d9\u06e8\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8";
                     continue;
                 case 1748694618:
-                    Log2.logInfo("queryINAPP"); // queryINAPP
+                    GooglePayUtil.logInfo("queryINAPP"); // queryINAPP
                     str = "\u06e6\u06e2\u06d7\u06db\u06ec\u06e0\u06e7\u06e7\u06da\u06d8\u06da\u06e4\u06d9\u06df\u06e4\u06da\u06df\u06e4\u06dc\u06e1\u06da\u06e0\u06e5\u06e5\u06d8";
                     continue;
                 default:

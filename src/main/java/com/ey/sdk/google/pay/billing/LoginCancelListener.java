@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import android.os.CancellationSignal;
 
 /**
@@ -15,7 +15,7 @@ public final class LoginCancelListener implements CancellationSignal.OnCancelLis
 
     @Override
     public final void onCancel() {
-        Log2.logInfo("google login canceled");
+        GooglePayUtil.logInfo("google login canceled");
         loginSession.onLoginFailed();
     }
 }

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.ey.sdk.google.pay.GooglePay;
 
 /**
@@ -42,7 +42,7 @@ public final class OrderCheckTask implements Runnable {
                     // This is the only exit; every other case hands on to another state.
                     return;
                 case -906240530:
-                    Log2.logInfo("querySUBS");
+                    GooglePayUtil.logInfo("querySUBS");
                     nextState = "\u06df\u06da\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06e8\u06e0\u06d8\u06d8\u06d9\u06dc\u06e2\u06dc\u06d8\u06dc\u06e4\u06e0\u06d6\u06d8\u06e6\u06e6\u06e8";
                     continue;
                 case -684388640:
@@ -50,7 +50,7 @@ public final class OrderCheckTask implements Runnable {
                     nextState = "\u06e6\u06df\u06d6\u06e6\u06e5\u06e5\u06df\u06da\u06d8\u06d8\u06d8\u06da\u06e4\u06e0\u06e4\u06e0\u06e8\u06e2\u06e7\u06d6\u06e1\u06e0\u06d6\u06dc\u06db\u06e8\u06e6\u06d7";
                     continue;
                 case -552621931:
-                    Log2.logInfo("queryINAPP");
+                    GooglePayUtil.logInfo("queryINAPP");
                     nextState = "\u06e7\u06da\u06e8\u06e4\u06e6\u06db\u06e8\u06e7\u06d8\u06d8\u06da\u06d6\u06d6\u06d8\u06db\u06da\u06db\u06e4\u06e5\u06dc\u06d8";
                     continue;
                 case 1354589277:

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.UnfetchedProduct;
 import com.ey.sdk.google.pay.GooglePay;
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -351,7 +351,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case -852248844:
-                                Log2.logInfo("init subsIdList=" + Arrays.toString(subsIdList));
+                                GooglePayUtil.logInfo("init subsIdList=" + Arrays.toString(subsIdList));
                                 state = "\u06e5\u06e1\u06d6\u06ec\u06d9\u06ec\u06dc\u06d6\u06db\u06e0\u06e0\u06db\u06e1\u06e8";
                                 continue;
                             case -851243837:
@@ -365,7 +365,7 @@ public final class ProductCatalog {
                             case -654081790:
                                 // Arrays.toString prints "null" if the array was never assigned,
                                 // so this line shows whether the split step ran first.
-                                Log2.logInfo("init inappIdList=" + Arrays.toString(inappIdList));
+                                GooglePayUtil.logInfo("init inappIdList=" + Arrays.toString(inappIdList));
                                 state = "\u06e1\u06da\u06df\u06eb\u06df\u06dc\u06ec\u06db\u06d7\u06eb\u06e7\u06e5\u06d8\u06e4\u06db\u06d8";
                                 continue;
                             case -640635521:
@@ -444,7 +444,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case 56910354:
-                                Log2.logInfo("init nonInappProductList=" + Arrays.toString(nonInappIdList));
+                                GooglePayUtil.logInfo("init nonInappProductList=" + Arrays.toString(nonInappIdList));
                                 state = "\u06df\u06e1\u06ec\u06e6\u06e2\u06da\u06d9\u06d6\u06e7\u06e8\u06e5\u06d6\u06e6\u06dc\u06e8\u06db\u06e2\u06d8\u06e7\u06e4\u06e1\u06d8\u06d9\u06ec\u06ec\u06e0\u06d9\u06dc";
                                 continue;
                             case 126727263:
@@ -500,7 +500,7 @@ public final class ProductCatalog {
                                     continue;
                                 }
                             case 568822853:
-                                Log2.logInfo("init calendarMonthProductList=" + Arrays.toString(calendarMonthIdList));
+                                GooglePayUtil.logInfo("init calendarMonthProductList=" + Arrays.toString(calendarMonthIdList));
                                 state = "\u06d7\u06d7\u06d9\u06e5\u06e1\u06df\u06ec\u06d6\u06e2\u06e4\u06d8\u06d7\u06d6\u06d7\u06d6\u06d8\u06e2\u06df\u06e2\u06d6\u06dc\u06e6";
                                 continue;
                             case 570757473:
@@ -877,7 +877,7 @@ public final class ProductCatalog {
     }
 
     /**
-     * Forwards logString to Log2.logInfo. The method ends only through the case that returns.
+     * Forwards logString to GooglePayUtil.logInfo. The method ends only through the case that returns.
      */
     public static void logMessage(ProductCatalog billingApi, String logString) {
         String state = "\u06e0\u06eb\u06e8\u06d8\u06e0\u06d7\u06d6\u06da\u06db\u06eb\u06e7\u06e4\u06e1\u06e8\u06dc\u06d9";
@@ -886,7 +886,7 @@ public final class ProductCatalog {
             // case. A case either sets the next state and continues, or returns.
             switch (state.hashCode() ^ 0x352 ^ 0xa8c4b235) {
                 case -1472069535:
-                    Log2.logInfo(logString);
+                    GooglePayUtil.logInfo(logString);
                     state = "\u06e4\u06e4\u06ec\u06db\u06d8\u06d9\u06e5\u06d6\u06eb\u06e5\u06dc\u06e0\u06e4\u06e8\u06da\u06e2\u06ec\u06da\u06e6\u06df\u06e1";
                     continue;
                 case 1432908288:
@@ -1049,7 +1049,7 @@ public final class ProductCatalog {
                                                         // String concatenation uses JSONArray.toString, so
                                                         // this logs the complete JSON text of every offer
                                                         // built.
-                                                        Log2.logInfo("subs product detail=" + offers);
+                                                        GooglePayUtil.logInfo("subs product detail=" + offers);
                                                         // Leaves the offer loop and the try block. The
                                                         // following `break` then returns the filled array.
                                                         break offerCheck;
@@ -1290,7 +1290,7 @@ public final class ProductCatalog {
                         }
                     }
                     // Runs only when an offer list was present.
-                    Log2.logInfo("one time product detail=" + array);
+                    GooglePayUtil.logInfo("one time product detail=" + array);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1312,7 +1312,7 @@ public final class ProductCatalog {
     }
     // Unknown types and empty lists both report false through the callback without any query.
     if (products == null || products.isEmpty()) {
-      Log2.logInfo("fetchProductsInfo. No product info available ".concat(type));
+      GooglePayUtil.logInfo("fetchProductsInfo. No product info available ".concat(type));
       callback.onResult(false);
       return;
     }
@@ -1330,7 +1330,7 @@ public final class ProductCatalog {
         }
       }
       if (allCached) {
-        Log2.logInfo("fetchProductsInfo There is cached product detail info ".concat(type));
+        GooglePayUtil.logInfo("fetchProductsInfo There is cached product detail info ".concat(type));
         callback.onResult(true);
         return;
       }
@@ -1401,7 +1401,7 @@ public final class ProductCatalog {
             if (offerTags != null) {
                 productInfo.putOpt("offerTags", new JSONArray(offerTags));
             }
-            Log2.logInfo("product base info=" + productInfo);
+            GooglePayUtil.logInfo("product base info=" + productInfo);
             JSONArray oneTimeOfferDetails = oneTimeProductsToJson(productDetails);
             JSONArray subscriptionOfferDetails = buildSubscriptionOffers(productDetails);
             productInfo.putOpt("oneTimeOfferDetails", oneTimeOfferDetails);
@@ -1410,7 +1410,7 @@ public final class ProductCatalog {
             billingApi.productInfos.put(productDetails.getProductId(), productInfo);
         } catch (Exception exception) {
             exception.printStackTrace();
-            Log2.logInfo("Failed to building product info." + exception);
+            GooglePayUtil.logInfo("Failed to building product info." + exception);
         }
     }
 
@@ -1565,7 +1565,7 @@ public final class ProductCatalog {
                         continue;
                     case 2107739545:
                         // Records the isCbGame flag so each run can be traced in the log.
-                        Log2.logInfo("start queryProducts isCbGame=" + isCbGame);
+                        GooglePayUtil.logInfo("start queryProducts isCbGame=" + isCbGame);
                         state = "\u06d9\u06d6\u06eb\u06e4\u06e5\u06dc\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06db\u06d8\u06d8\u06ec\u06e1\u06da\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8";
                         continue;
                     case 2129119602:

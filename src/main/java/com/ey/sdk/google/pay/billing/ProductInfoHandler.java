@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.GooglePay;
 
@@ -47,7 +47,7 @@ public final class ProductInfoHandler implements ProductCallback {
                     nextState = "\u06e4\u06d6\u06d8\u06d8\u06d7\u06e1\u06e6\u06e5\u06d8\u06df\u06e6\u06dc\u06d8\u06d9\u06d8\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06d9\u06e1\u06d6\u06e2\u06e8\u06dc\u06d8\u06e1\u06d9";
                     continue;
                 case -1626707953:
-                    Log2.logInfo("Next payment step");
+                    GooglePayUtil.logInfo("Next payment step");
                     nextState = "\u06d8\u06d8\u06e7\u06d8\u06d7\u06dc\u06e7\u06da\u06df\u06df\u06e8\u06e0\u06e8\u06d8\u06e2\u06eb\u06dc\u06d8\u06e4\u06e1\u06dc\u06d8";
                     continue;
                 case 1219924472:

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.ey.sdk.google.pay.GooglePay;
 
 import java.util.HashSet;
@@ -23,7 +23,7 @@ public final class ProductStatusStore {
     public final HashSet queriedProductIds = new HashSet<>();
 
     /**
-     * Passes message to Log2.logInfo, using the same state-string dispatch as elsewhere.
+     * Passes message to GooglePayUtil.logInfo, using the same state-string dispatch as elsewhere.
      */
     public static void log(ProductStatusStore store, String message) {
         // State-driven dispatch keyed on the hash of the current state string.
@@ -40,7 +40,7 @@ public final class ProductStatusStore {
                     state = "\u06d6\u06e8\u06e5\u06d8\u06da\u06e1\u06e8\u06e6\u06e7\u06d6\u06ec\u06d8\u06d8\u06d9\u06dc\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 case 1853127131:
-                    Log2.logInfo(message);
+                    GooglePayUtil.logInfo(message);
                     state = "\u06e6\u06e6\u06e6\u06d8\u06e4\u06df\u06eb\u06d9\u06e4\u06dc\u06d8\u06eb\u06d6\u06d8\u06eb\u06e1\u06e4\u06e6\u06df\u06dc\u06df\u06e7\u06d7\u06da\u06db\u06e1";
                     continue;
                 case 1960272516:
@@ -64,10 +64,10 @@ public final class ProductStatusStore {
             // With org.json, a null productId makes put throw. The catch below then turns that
             // into a log line and nothing is stored.
             this.productStatuses.put(productId, status);
-            Log2.logInfo("building product status=" + status);
+            GooglePayUtil.logInfo("building product status=" + status);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logInfo("Failed to serialize product status info.");
+            GooglePayUtil.logInfo("Failed to serialize product status info.");
         }
     }
 

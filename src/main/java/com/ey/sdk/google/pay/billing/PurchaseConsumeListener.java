@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
@@ -21,9 +21,9 @@ public final class PurchaseConsumeListener implements ConsumeResponseListener {
 
     @Override
     public final void onConsumeResponse(BillingResult result, String purchaseToken) {
-        Log2.logInfo("consumePurchase: responseCode=" + result.getResponseCode() + " ,debugMessage=" + result.getDebugMessage());
+        GooglePayUtil.logInfo("consumePurchase: responseCode=" + result.getResponseCode() + " ,debugMessage=" + result.getDebugMessage());
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            Log2.logInfo("consumePurchase: successful " + purchase.getProducts());
+            GooglePayUtil.logInfo("consumePurchase: successful " + purchase.getProducts());
             return;
         }
         // The same listener is passed into each retry, so the count accumulates: one attempt plus

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.BillingClient;
@@ -47,7 +47,7 @@ public final class PurchaseFlow implements ConnectionListener {
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
                 return;
             }
-            String offerToken2 = Log2.getOfferToken2(cpProductDetails, order);
+            String offerToken2 = GooglePayUtil.getOfferToken2(cpProductDetails, order);
             String obfuscatedAccountId = order.getCpOrderID();
             String obfuscatedProfileId;
             // The profile id is the matched purchase option id for "inapp" and the matched base

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -92,7 +92,7 @@ public final class SubsChecker {
 				continue;
 			}
 			case 592952165:
-				Log2.logInfo("onQueryResultForSubsState=false");
+				GooglePayUtil.logInfo("onQueryResultForSubsState=false");
 				flow = "\u06e4\u06e2\u06e0\u06ec\u06e1\u06e6\u06d8\u06d8\u06da\u06e8\u06ec\u06e2\u06e6\u06d8\u06e1\u06eb\u06eb\u06d9\u06da\u06d9\u06e0\u06e1\u06d6\u06e5\u06eb\u06e5\u06d8";
 				continue;
 			case 1436662855: {

@@ -4,7 +4,7 @@ package com.ey.sdk.google.pay.billing;
  * Issues a subscription purchase query. The result goes to a SubsQueryHandler, which receives this
  * querier's state and a SubsChecker bound to this querier.
  */
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class SubsQuerier {
 
@@ -23,7 +23,7 @@ public final class SubsQuerier {
 		while (true) {
 			switch (flow.hashCode() ^ 0x1aa ^ 0xa8236113) {
 			case -2118684152:
-				Log2.logInfo("querySUBS");
+				GooglePayUtil.logInfo("querySUBS");
 				flow = "\u06da\u06db\u06e1\u06d8\u06d6\u06e0\u06e5\u06d8\u06e2\u06d9\u06e1\u06dc\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8\u06d9\u06e2\u06e5\u06db\u06e6\u06e1\u06e5\u06e5\u06df\u06e1\u06e5";
 				continue;
 			case -1975680878:

@@ -4,7 +4,7 @@ package com.ey.sdk.google.pay.billing;
  * Reports a subscription query outcome to the listener held by the store reached through
  * holder.querier.state.
  */
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class SubsQueryRunnable implements Runnable {
    public final SubsChecker holder;
@@ -31,7 +31,7 @@ public final class SubsQueryRunnable implements Runnable {
          case -1981684984:
             // Logs result as it stands when this case runs: false unless an earlier case assigned
             // it.
-            Log2.logInfo("onQueryResultForSubsState=" + result);
+            GooglePayUtil.logInfo("onQueryResultForSubsState=" + result);
             state = "\u06e0\u06e6\u06e1\u06e4\u06e0\u06ec\u06e4\u06e5\u06e8\u06db\u06d6\u06db\u06e0\u06e7\u06da\u06ec\u06ec\u06df\u06d6\u06e8\u06d6\u06d8";
             continue;
          case -1589176196: {

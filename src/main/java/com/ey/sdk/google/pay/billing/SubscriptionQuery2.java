@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class SubscriptionQuery2 implements ProductCallback {
     public final SubsQuerier querier;
@@ -90,7 +90,7 @@ public final class SubscriptionQuery2 implements ProductCallback {
                     state = "\u06e6\u06eb\u06dc\u06d8\u06e5\u06e8\u06e0\u06e0\u06ec\u06e2\u06e6\u06e6\u06e7\u06e1\u06e8\u06df\u06e8\u06e2\u06eb\u06dc\u06e0\u06e0";
                     continue;
                 case 916016289:
-                    Log2.logInfo("querySUBS");
+                    GooglePayUtil.logInfo("querySUBS");
                     state = "\u06e2\u06e0\u06e5\u06d8\u06e5\u06d7\u06e0\u06da\u06e4\u06e8\u06e5\u06d9\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e6\u06e2\u06e1\u06d8\u06e4\u06e1\u06d8\u06dc\u06df\u06ec\u06e6\u06e0\u06dc";
                     continue;
                 case 1015858617:
@@ -99,7 +99,7 @@ public final class SubscriptionQuery2 implements ProductCallback {
                     continue;
                 case 1078474862:
                     // Logs through the store, which passes the text on to
-                    // Log2.logInfo.
+                    // GooglePayUtil.logInfo.
                     ProductStatusStore.log(store, "queryINAPP FetchProductsInfoResult false");
                     state = "\u06d6\u06d7\u06eb\u06d9\u06e6\u06d8\u06d9\u06e5\u06e5\u06e1\u06d7\u06e4\u06e1\u06df\u06e4\u06e8\u06e0\u06e0";
                     continue;

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -54,7 +54,7 @@ public final class SubscriptionVerifyCallback implements Callback {
                     state = "\u06eb\u06eb\u06e2\u06db\u06e5\u06d8\u06d8\u06e5\u06e1\u06d8\u06d6\u06d9\u06d9\u06ec\u06da\u06e5\u06d8";
                     continue;
                 case 166707636:
-                    Log2.logInfo("verifySUBS onFailure=" + console);
+                    GooglePayUtil.logInfo("verifySUBS onFailure=" + console);
                     state = "\u06d6\u06d8\u06e8\u06e6\u06ec\u06db\u06eb\u06d7\u06df\u06da\u06db\u06e6\u06e5";
                     continue;
                 case 241395847:
@@ -124,7 +124,7 @@ public final class SubscriptionVerifyCallback implements Callback {
             // and is handled below.
             Map decryptionOfFirstOrderContent = (Map) response.body();
             // Concatenating a null map logs the text "null" and does not throw.
-            Log2.logInfo("verifySUBS onResponse=" + decryptionOfFirstOrderContent);
+            GooglePayUtil.logInfo("verifySUBS onResponse=" + decryptionOfFirstOrderContent);
             String stringExtra = "\u06d8\u06dc\u06e8\u06d8\u06e7\u06d8\u06e7\u06e8\u06e5\u06e2\u06e1\u06dc\u06e1\u06d8\u06eb\u06dc\u06df\u06ec\u06e7\u06e7";
             while (true) {
                 String pid;
@@ -309,7 +309,7 @@ public final class SubscriptionVerifyCallback implements Callback {
                     }
                     // Every break out of the check switch ends here, so each rejected response
                     // gets the same -1 and 0 report, with the HTTP status message logged.
-                    Log2.logInfo("verifySUBS onResponse failed: " + response.message());
+                    GooglePayUtil.logInfo("verifySUBS onResponse failed: " + response.message());
                     listener.startLink(-1, 0L);
                     return;
                 }

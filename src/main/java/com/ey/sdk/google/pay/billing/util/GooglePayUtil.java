@@ -23,7 +23,7 @@ import java.util.Locale;
  * Each method steps through a loop that switches on the hash of a state string; each case either
  * moves to another state, does its work, or returns.
  */
-public abstract class Log2 {
+public abstract class GooglePayUtil {
 
     /**
      * Every message gets the "[GooglePay] " prefix so billing lines can be filtered out of the
