@@ -47,14 +47,14 @@ public final class PurchaseFlow implements ConnectionListener {
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
                 return;
             }
-            String offerToken2 = GooglePayUtil.getOfferToken2(cpProductDetails, order);
+            String offerToken = GooglePayUtil.getOfferToken(cpProductDetails, order);
             String obfuscatedAccountId = order.getCpOrderID();
             String obfuscatedProfileId;
             // The profile id is the matched purchase option id for "inapp" and the matched base
             // plan id for "subs". Any other product type gets the CP order id directly.
             if (cpProductDetails.getProductType().equals("inapp")) {
                 obfuscatedProfileId = null;
-                if (!TextUtils.isEmpty(offerToken2) && cpProductDetails.getOneTimePurchaseOfferDetailsList() != null) {
+                if (!TextUtils.isEmpty(offerToken) && cpProductDetails.getOneTimePurchaseOfferDetailsList() != null) {
                     Iterator<ProductDetails.OneTimePurchaseOfferDetails> it = cpProductDetails.getOneTimePurchaseOfferDetailsList().iterator();
                     while (it.hasNext()) {
                         ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = it.next();
@@ -63,7 +63,7 @@ public final class PurchaseFlow implements ConnectionListener {
                         if (TextUtils.isEmpty(oneTimePurchaseOfferDetails.getOfferToken())) {
                             continue;
                         }
-                        if (oneTimePurchaseOfferDetails.getOfferToken().equals(offerToken2)) {
+                        if (oneTimePurchaseOfferDetails.getOfferToken().equals(offerToken)) {
                             obfuscatedProfileId = oneTimePurchaseOfferDetails.getPurchaseOptionId();
                             break;
                         }
@@ -75,11 +75,11 @@ public final class PurchaseFlow implements ConnectionListener {
                 }
             } else if (cpProductDetails.getProductType().equals("subs")) {
                 obfuscatedProfileId = null;
-                if (!TextUtils.isEmpty(offerToken2) && cpProductDetails.getSubscriptionOfferDetails() != null) {
+                if (!TextUtils.isEmpty(offerToken) && cpProductDetails.getSubscriptionOfferDetails() != null) {
                     Iterator<ProductDetails.SubscriptionOfferDetails> it2 = cpProductDetails.getSubscriptionOfferDetails().iterator();
                     while (it2.hasNext()) {
                         ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails = it2.next();
-                        if (subscriptionOfferDetails.getOfferToken().equals(offerToken2)) {
+                        if (subscriptionOfferDetails.getOfferToken().equals(offerToken)) {
                             obfuscatedProfileId = subscriptionOfferDetails.getBasePlanId();
                             break;
                         }
@@ -97,8 +97,8 @@ public final class PurchaseFlow implements ConnectionListener {
                     .setProductDetails(cpProductDetails);
             // The offer token is set only when non-null; with none, the product's default offer
             // applies.
-            if (offerToken2 != null) {
-                newBuilder.setOfferToken(offerToken2);
+            if (offerToken != null) {
+                newBuilder.setOfferToken(offerToken);
             }
             ArrayList<BillingFlowParams.ProductDetailsParams> list = new ArrayList<>();
             list.add(newBuilder.build());

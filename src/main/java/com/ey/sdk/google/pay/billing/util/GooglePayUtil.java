@@ -268,7 +268,7 @@ public abstract class GooglePayUtil {
      * non-empty. Otherwise it falls back to the first subscription offer, then to the one-time
      * purchase offer. productDetails must be non-null whenever the fallback runs.
      */
-    public static String getOfferToken2(final ProductDetails productDetails, final EasyOrder easyOrder) {
+    public static String getOfferToken(final ProductDetails productDetails, final EasyOrder easyOrder) {
       String state = "\u06e8\u06e4\u06d7\u06e1\u06e8\u06e4\u06e7\u06e2\u06e1\u06d8\u06df\u06e5\u06d8\u06dc\u06da\u06df";
       while (true) {
         Object orderToken;
