@@ -21,6 +21,7 @@ import com.ey.sdk.google.pay.billing.BillingConnectTask;
 import com.ey.sdk.google.pay.billing.BillingManager;
 import com.ey.sdk.google.pay.billing.GoogleProductInfo;
 import com.ey.sdk.google.pay.billing.GoogleSignIn;
+import com.ey.sdk.google.pay.billing.InAppQueryHandler;
 import com.ey.sdk.google.pay.billing.InAppVerifyCallback;
 import com.ey.sdk.google.pay.billing.LinkScheduler;
 import com.ey.sdk.google.pay.billing.OneTimeLinkStep;
@@ -33,7 +34,6 @@ import com.ey.sdk.google.pay.billing.PurchaseContext;
 import com.ey.sdk.google.pay.billing.PurchaseFlow;
 import com.ey.sdk.google.pay.billing.SubsQuerier;
 import com.ey.sdk.google.pay.billing.SubscriptionLinkStep;
-import com.ey.sdk.google.pay.billing.SubscriptionQuery2;
 import com.ey.sdk.google.pay.billing.SubscriptionVerifyCallback;
 import com.ey.sdk.google.pay.billing.UpgradeNoticeTask;
 import com.ey.sdk.google.pay.billing.VerifyApi;
@@ -488,6 +488,6 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         SubsQuerier querier = new SubsQuerier(store);
         GooglePayUtil.logInfo("queryINAPP");
         // In-app products are queried first; their callback is handed the subscription querier.
-        ProductCatalog.INSTANCE.fetchProducts("inapp", false, new SubscriptionQuery2(store, querier));
+        ProductCatalog.INSTANCE.fetchProducts("inapp", false, new InAppQueryHandler(store, querier));
     }
 }

@@ -8,9 +8,9 @@ import com.android.billingclient.api.QueryPurchasesParams;
  * SubsQuerier with false.
  */
 public final class InAppQueryConnectionListener implements ConnectionListener {
-    public final SubscriptionQuery2 context;
+    public final InAppQueryHandler context;
 
-    public InAppQueryConnectionListener(SubscriptionQuery2 context) {
+    public InAppQueryConnectionListener(InAppQueryHandler context) {
         this.context = context;
     }
 

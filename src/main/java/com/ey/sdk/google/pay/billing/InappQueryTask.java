@@ -21,8 +21,8 @@ public final class InappQueryTask implements Runnable {
                     continue;
                 case -1562449270:
                     // "inapp" is the Play Billing product type for one-time purchases. The
-                    // InappQuery gets the store and a null second argument.
-                    ProductCatalog.INSTANCE.fetchProducts("inapp", false, new SubscriptionQuery2(productStatusStore, null));
+                    // InAppQueryHandler gets the store and a null second argument.
+                    ProductCatalog.INSTANCE.fetchProducts("inapp", false, new InAppQueryHandler(productStatusStore, null));
                     str = "\u06e1\u06e6\u06dc\u06e7\u06e0\u06d6\u06e6\u06dc\u06da\u06ec\u06e1\u06d8\u06e2\u06e7\u06d8";
                     continue;
                 case -1263296204:

@@ -35,7 +35,7 @@ public final class OrderCheckTask implements Runnable {
                     nextState = "\u06ec\u06d6\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06eb\u06dc\u06e1\u06d7\u06ec\u06ec\u06d8\u06e5\u06d8";
                     continue;
                 case -1241334602:
-                    productCatalog.fetchProducts("inapp", false, new SubscriptionQuery2(statusStore, null));
+                    productCatalog.fetchProducts("inapp", false, new InAppQueryHandler(statusStore, null));
                     nextState = "\u06e0\u06e0\u06e5\u06d8\u06eb\u06e4\u06d6\u06e4\u06d7\u06df\u06eb\u06d7\u06e8\u06e0\u06e1\u06e7\u06d8\u06e2\u06d8\u06e5\u06e7\u06d9\u06e0";
                     continue;
                 case 1031011685:

@@ -2,7 +2,7 @@ package com.ey.sdk.google.pay.billing;
 
 import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
-public final class SubscriptionQuery2 implements ProductCallback {
+public final class InAppQueryHandler implements ProductCallback {
     public final SubsQuerier querier;
     public final ProductStatusStore store;
 
@@ -145,7 +145,7 @@ public final class SubscriptionQuery2 implements ProductCallback {
     /**
      * Keeps both references as given; nothing is checked for null here.
      */
-    public SubscriptionQuery2(ProductStatusStore store, SubsQuerier querier) {
+    public InAppQueryHandler(ProductStatusStore store, SubsQuerier querier) {
         this.store = store;
         this.querier = querier;
     }
