@@ -33,7 +33,7 @@ public final class PurchasesResponseAdapter implements PurchasesResponseListener
                 case 144272678:
                     // Handling is moved off the billing callback thread onto the store executor,
                     // and this method returns without waiting for it.
-                    owner.context.store.executor.execute(new PurchaseQueryTask2(this, responseCode, purchases));
+                    owner.context.store.executor.execute(new InAppPurchaseQueryTask(this, responseCode, purchases));
                     state = "\u06e4\u06ec\u06eb\u06e0\u06e5\u06d6\u06d8\u06d7\u06da\u06da\u06e6\u06d6\u06e5\u06d9\u06d6\u06e5\u06da\u06d9\u06d9";
                     continue;
                 case 1058574018:

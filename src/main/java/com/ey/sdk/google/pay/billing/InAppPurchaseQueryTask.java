@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * Runnable that handles the result of an in-app purchase query. It holds the billing result and
  * the purchase list it reports, and reaches the product store and the querier through
- * holder.owner.handler each time it needs them.
+ * holder.owner.context each time it needs them.
  */
-public final class PurchaseQueryTask2 implements Runnable {
+public final class InAppPurchaseQueryTask implements Runnable {
     public final PurchasesResponseAdapter holder;
     public final BillingResult billingResult;
     public final List purchases;
@@ -22,10 +22,10 @@ public final class PurchaseQueryTask2 implements Runnable {
      * The list is stored as given. Every element must be a Purchase, because it is cast on each
      * step of the iteration.
      */
-    public PurchaseQueryTask2(PurchasesResponseAdapter purchasesResponseAdapter, BillingResult billingResult, List list) {
-        this.holder = purchasesResponseAdapter;
+    public InAppPurchaseQueryTask(PurchasesResponseAdapter holder, BillingResult billingResult, List purchases) {
+        this.holder = holder;
         this.billingResult = billingResult;
-        this.purchases = list;
+        this.purchases = purchases;
     }
 
     /**
