@@ -18,9 +18,9 @@ public final class ConnectFailedTask implements Runnable {
             // After clearing, each listener hears only this failure and is not notified of later
             // connection results.
             this.payManager.listeners.clear();
-        } catch (Exception e10) {
-            e10.printStackTrace();
-            GooglePayUtil.logInfo("onConnectFailed 异常。" + e10);
+        } catch (Exception e) {
+            e.printStackTrace();
+            GooglePayUtil.logInfo("onConnectFailed 异常。" + e);
         }
     }
 }

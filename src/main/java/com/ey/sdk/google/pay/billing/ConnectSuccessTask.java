@@ -18,9 +18,9 @@ public final class ConnectSuccessTask implements Runnable {
             // Listeners are one-shot. They are cleared after being told, so a later connection
             // result does not notify them again.
             this.payManager.listeners.clear();
-        } catch (Exception e10) {
-            e10.printStackTrace();
-            GooglePayUtil.logInfo("onConnectSuccess 异常。" + e10);
+        } catch (Exception e) {
+            e.printStackTrace();
+            GooglePayUtil.logInfo("onConnectSuccess 异常。" + e);
         }
     }
 }
