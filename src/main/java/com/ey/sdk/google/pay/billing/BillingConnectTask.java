@@ -28,7 +28,7 @@ public final class BillingConnectTask implements Runnable {
       BillingClient tmp = billingManager.billingClient;
       // While a connection attempt is already in progress, the listener is only queued, so connect
       // is not called again for the same attempt.
-      if (tmp != null && tmp.getConnectionState() == 1){//BillingClient.ConnectionState.CONNECTING
+      if (tmp != null && tmp.getConnectionState() == BillingClient.ConnectionState.CONNECTING){
         GooglePayUtil.logInfo("正在链接Google商店中。 ");
 
       }else {

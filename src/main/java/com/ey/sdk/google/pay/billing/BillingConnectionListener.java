@@ -1,6 +1,7 @@
 package com.ey.sdk.google.pay.billing;
 
 import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
@@ -17,8 +18,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
 
     @Override
     public void onBillingSetupFinished(BillingResult result) {
-        // Response code 0 is BillingResponseCode.OK
-        if (result.getResponseCode() == 0) {
+        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             GooglePayUtil.logInfo("checkBillingClient onBillingSetupFinished: responseCode=OK");
             BillingManager billingManager = this.payManager;
             // Set before the success task is queued, so the flag is already true when listeners
