@@ -12,9 +12,6 @@ public final class BillingConnectTask implements Runnable {
   }
   @Override
   public final void run() {
-    BillingManager billingManager = this.billingManager;
-    ConnectionListener listener = this.listener;
-
     // Any exception is only printed, so the listener then gets no callback from this task.
     try {
       BillingClient currentClient = billingManager.billingClient;
@@ -25,10 +22,10 @@ public final class BillingConnectTask implements Runnable {
       }
       //添加连接监听器
       billingManager.listeners.add(listener);
-      BillingClient tmp = billingManager.billingClient;
+      BillingClient client = billingManager.billingClient;
       // While a connection attempt is already in progress, the listener is only queued, so connect
       // is not called again for the same attempt.
-      if (tmp != null && tmp.getConnectionState() == BillingClient.ConnectionState.CONNECTING){
+      if (client != null && client.getConnectionState() == BillingClient.ConnectionState.CONNECTING){
         GooglePayUtil.logInfo("正在链接Google商店中。 ");
 
       }else {
