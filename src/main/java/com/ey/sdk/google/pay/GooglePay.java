@@ -449,7 +449,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
                 manager.executor.execute(new BillingConnectTask(manager, flow));
                 return;
             }
-            GoogleProductInfo info = (GoogleProductInfo) catalog.cache.get(order.getProductID());
+            GoogleProductInfo info = catalog.cache.get(order.getProductID());
             // An ID unknown to the catalog fails the order at once.
             if (info == null) {
                 GooglePayUtil.logInfo("Failed Inconsistent product IDs");

@@ -30,9 +30,7 @@ public final class PurchaseFlow implements ConnectionListener {
      */
     @Override
     public final void onConnectFailed() {
-        GooglePay googlePay1 = googlePay;
-        EasyOrder easyOrder = order;
-        googlePay1.onInternalPayFailed(easyOrder, null, "Failed to link to Google Store");
+        googlePay.onInternalPayFailed(order, null, "Failed to link to Google Store");
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class PurchaseFlow implements ConnectionListener {
         try {
             // Product details must already be in the in-app cache; a miss fails the order before
             // any billing UI is shown.
-            ProductDetails cpProductDetails = (ProductDetails) ProductCatalog.INSTANCE.inAppCache.get(order.getProductID());
+            ProductDetails cpProductDetails = ProductCatalog.INSTANCE.inAppCache.get(order.getProductID());
             if (cpProductDetails == null) {
                 GooglePay.logMessage(googlePay, "Unable to obtain Google product details");
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
