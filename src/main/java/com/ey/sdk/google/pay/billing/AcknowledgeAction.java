@@ -10,9 +10,9 @@ public final class AcknowledgeAction implements ConnectionListener {
     public final AcknowledgeResponseListener request;
     public final AcknowledgeResponseListener listener;
 
-    public AcknowledgeAction(AcknowledgeResponseListener acknowledgeResponseListener, AcknowledgeResponseListener acknowledgeResponseListener2) {
-        this.request = acknowledgeResponseListener;
-        this.listener = acknowledgeResponseListener2;
+    public AcknowledgeAction(AcknowledgeResponseListener request, AcknowledgeResponseListener listener) {
+        this.request = request;
+        this.listener = listener;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ConsumeAction implements ConnectionListener {
     public final PurchaseConsumeListener request;
     public final PurchaseConsumeListener listener;
 
-    public ConsumeAction(PurchaseConsumeListener purchaseConsumeListener, PurchaseConsumeListener purchaseConsumeListener2) {
-        this.request = purchaseConsumeListener;
-        this.listener = purchaseConsumeListener2;
+    public ConsumeAction(PurchaseConsumeListener request, PurchaseConsumeListener listener) {
+        this.request = request;
+        this.listener = listener;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
      */
     public final GoogleSignIn handler;
 
-    public GoogleSignInCallback(GoogleSignIn googleSignIn) {
-        this.handler = googleSignIn;
+    public GoogleSignInCallback(GoogleSignIn handler) {
+        this.handler = handler;
     }
 
     @Override

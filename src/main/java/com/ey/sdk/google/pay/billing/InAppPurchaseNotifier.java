@@ -8,8 +8,8 @@ public final class InAppPurchaseNotifier implements ProductCallback {
     public final ProductCatalog manager;
     public final boolean refresh;
 
-    public InAppPurchaseNotifier(ProductCatalog billingManager, boolean refresh) {
-        this.manager = billingManager;
+    public InAppPurchaseNotifier(ProductCatalog manager, boolean refresh) {
+        this.manager = manager;
         this.refresh = refresh;
     }
 

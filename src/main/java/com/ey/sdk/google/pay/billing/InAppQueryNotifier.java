@@ -8,8 +8,8 @@ public final class InAppQueryNotifier implements ProductCallback {
     public final ProductCatalog manager;
     public final boolean refresh;
 
-    public InAppQueryNotifier(ProductCatalog billingManager, boolean refresh) {
-        this.manager = billingManager;
+    public InAppQueryNotifier(ProductCatalog manager, boolean refresh) {
+        this.manager = manager;
         this.refresh = refresh;
     }
 

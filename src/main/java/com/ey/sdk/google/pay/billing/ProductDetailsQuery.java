@@ -23,10 +23,10 @@ public final class ProductDetailsQuery implements ConnectionListener {
      * References are stored as given, so later changes to the list are seen when the query is
      * built.
      */
-    public ProductDetailsQuery(ProductCatalog billingManager, ArrayList list, ProductCallback queryCallback) {
-        this.manager = billingManager;
-        this.products = list;
-        this.callback = queryCallback;
+    public ProductDetailsQuery(ProductCatalog manager, ArrayList products, ProductCallback callback) {
+        this.manager = manager;
+        this.products = products;
+        this.callback = callback;
     }
 
     @Override

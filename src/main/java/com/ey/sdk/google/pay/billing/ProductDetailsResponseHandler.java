@@ -15,8 +15,8 @@ import java.util.Iterator;
 public final class ProductDetailsResponseHandler implements ProductDetailsResponseListener {
     public final ProductInfoUpdater holder;
 
-    public ProductDetailsResponseHandler(ProductInfoUpdater productInfoUpdater) {
-        this.holder = productInfoUpdater;
+    public ProductDetailsResponseHandler(ProductInfoUpdater holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SubscriptionQuery implements ProductCallback {
      */
     public final boolean refresh;
 
-    public SubscriptionQuery(ProductCatalog billingManager, boolean refresh) {
-        this.manager = billingManager;
+    public SubscriptionQuery(ProductCatalog manager, boolean refresh) {
+        this.manager = manager;
         this.refresh = refresh;
     }
 
