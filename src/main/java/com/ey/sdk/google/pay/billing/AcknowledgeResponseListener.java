@@ -80,7 +80,7 @@ public final class AcknowledgeResponseListener implements AcknowledgePurchaseRes
                     continue;
                 case -364438538:
                     // execute() on the ScheduledExecutorService queues the task with no delay. The
-                    // retry goes through BillingConnectionTask on the shared manager rather than
+                    // retry goes through BillingConnectTask on the shared manager rather than
                     // running inline on the callback thread.
                     billingManager.executor.execute(new BillingConnectTask(billingManager, acknowledgeAction));
                     str = "\u06e8\u06e0\u06e5\u06d8\u06d6\u06d6\u06d6\u06d8\u06e5\u06e6\u06d6\u06e7\u06ec\u06d8\u06d8\u06d6\u06eb\u06ec";

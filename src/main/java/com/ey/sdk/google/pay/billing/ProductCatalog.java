@@ -1559,7 +1559,7 @@ public final class ProductCatalog {
                         }
                     case 1899607642:
                         // A second "inapp" request, this one reported to InAppPurchaseNotifier
-                        // instead of InAppDetailsNotifier.
+                        // instead of SubscriptionQuery.
                         fetchProducts("inapp", false, new InAppPurchaseNotifier(this, isCbGame));
                         state = "\u06df\u06e1\u06db\u06e2\u06e0\u06e0\u06db\u06df\u06d8\u06d8\u06e4\u06eb\u06db\u06dc\u06dc\u06e8\u06d8\u06e4\u06e6\u06e7\u06d8\u06df\u06dc\u06d8\u06d8";
                         continue;

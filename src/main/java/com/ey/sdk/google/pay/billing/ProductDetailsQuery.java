@@ -14,7 +14,7 @@ public final class ProductDetailsQuery implements ConnectionListener {
     public final ProductCatalog manager;
     /**
      * Elements are read as GoogleProductInfo. Any other element type makes the cast in
-     * onBillingSetupFinished throw ClassCastException.
+     * onConnected throw ClassCastException.
      */
     public final ArrayList products;
     public final ProductCallback callback;
