@@ -1345,7 +1345,7 @@ public final class ProductCatalog {
      * Builds a JSON summary of one product and stores it in productInfos under its product id. Any
      * exception is logged and swallowed, so a failed build leaves the map untouched.
      */
-    public static void buildProductInfo(ProductCatalog billingApi, final ProductDetails productDetails) {
+    public static void buildProductInfo(ProductCatalog catalog, final ProductDetails productDetails) {
         try {
             // Empty-string defaults keep these keys present when the product has no matching offer
             // details.
@@ -1407,7 +1407,7 @@ public final class ProductCatalog {
             productInfo.putOpt("oneTimeOfferDetails", oneTimeOfferDetails);
             productInfo.putOpt("subsOfferDetails", subscriptionOfferDetails);
             // Replaces any earlier entry for the same product id.
-            billingApi.productInfos.put(productDetails.getProductId(), productInfo);
+            catalog.productInfos.put(productDetails.getProductId(), productInfo);
         } catch (Exception exception) {
             exception.printStackTrace();
             GooglePayUtil.logInfo("Failed to building product info." + exception);
