@@ -1300,7 +1300,7 @@ public final class ProductCatalog {
     }
 
   public final void fetchProducts(String type, boolean forceRefresh, ProductCallback callback) {
-    ArrayList products;
+    ArrayList<GoogleProductInfo> products;
     // Only "inapp" and "subs" select a list; any other type leaves it null, and a null type throws
     // here.
     if (type.equals("inapp")) {
@@ -1319,9 +1319,9 @@ public final class ProductCatalog {
     // Without a forced refresh, answer from the cached details when every requested product is known
     if (!forceRefresh && (!inAppCache.isEmpty() || !productMap.isEmpty())) {
       boolean allCached = true;
-      Iterator iterator = products.iterator();
+      Iterator<GoogleProductInfo> iterator = products.iterator();
       while (iterator.hasNext()) {
-        GoogleProductInfo productInfo = (GoogleProductInfo) iterator.next();
+        GoogleProductInfo productInfo = iterator.next();
         // A product counts as cached if either map holds its id; a single miss sends the whole
         // list to a new query.
         if (!inAppCache.containsKey(productInfo.productId) && !productMap.containsKey(productInfo.productId)) {
