@@ -424,8 +424,8 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     }
 
     @Override
-    public void startAppStore(String str) {
-        GooglePayUtil.startAppStore(activity, str);
+    public void startAppStore(String packageName) {
+        GooglePayUtil.startAppStore(activity, packageName);
     }
 
     @Override
