@@ -10,7 +10,7 @@ import com.ey.sdk.base.common.log.Log;
  */
 public class ShareManager {
     public static volatile ShareManager instance;
-    public ActivityPlugin plugin;
+    public SharePlugin plugin;
 
     /**
      * 获取对象实例
@@ -34,11 +34,11 @@ public class ShareManager {
      * 注册插件
      */
     public void initPlugin(Context context, PluginHolder pluginHolder) {
-        if (pluginHolder.getInstance() instanceof ActivityPlugin) {
+        if (pluginHolder.getInstance() instanceof SharePlugin) {
             try {
                 // The field is set before init runs, so if init throws, plugin stays non-null and
                 // later calls still reach it.
-                plugin = (ActivityPlugin) pluginHolder.getInstance();
+                plugin = (SharePlugin) pluginHolder.getInstance();
                 plugin.init(context, pluginHolder.getParams());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.cache.ActivityPlugin;
+import com.ey.sdk.base.ad.cache.SharePlugin;
 
 import org.json.JSONObject;
 
@@ -13,10 +13,10 @@ import org.json.JSONObject;
  *
  */
 
-public abstract class IBShare implements ActivityPlugin {
+public abstract class IBShare implements SharePlugin {
 
     /**
-     * This is the one ActivityPlugin method left abstract here, so every concrete share plugin
+     * This is the one SharePlugin method left abstract here, so every concrete share plugin
      * must supply its own share behaviour.
      */
     @Override

@@ -3,6 +3,6 @@ package com.ey.sdk.base.ad.cache;
 /**
  * A share plugin.
  */
-public interface ActivityPlugin extends PluginBase {
+public interface SharePlugin extends PluginBase {
     void shareMessage(String message);
 }
