@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.service.CloudConfigListener;
 import com.ey.sdk.base.service.SDKManager;
-import com.ey.sdk.base.service.SDKManager$$ExternalSyntheticLambda0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class ActivityTracker {
                 }
                 new AdManagerInitLambda(AdManager.getInstance()).onInitResult(true);
                 // After the ads start: the ad config classes read AdManager's loaders when built.
-                CloudManager.getInstance().requestConfig(new SDKManager$$ExternalSyntheticLambda0(sdkManager));
+                CloudManager.getInstance().requestConfig(new CloudConfigListener(sdkManager));
                 sdkManager.onCreate(activity);
             }
 

@@ -8,11 +8,11 @@ import org.json.JSONObject;
  * Callback bound to one SDKManager, handing the cloud config result to that manager's
  * applyCloudConfig.
  */
-public final /* synthetic */ class SDKManager$$ExternalSyntheticLambda0 implements ICloudListener {
-    public final /* synthetic */ SDKManager f$0;
+public final class CloudConfigListener implements ICloudListener {
+    public final SDKManager manager;
 
-    public /* synthetic */ SDKManager$$ExternalSyntheticLambda0(SDKManager manager) {
-        this.f$0 = manager;
+    public CloudConfigListener(SDKManager manager) {
+        this.manager = manager;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class SDKManager$$ExternalSyntheticLambda0 implemen
                     str = "\u06e4\u06eb\u06d8\u06eb\u06d8\u06d6\u06d8\u06eb\u06d8\u06da\u06d8\u06df\u06d6\u06d8\u06ec\u06e8\u06dc\u06e8\u06db\u06e2\u06eb\u06df\u06dc\u06d8";
                     continue;
                 case 638408570:
-                    this.f$0.applyCloudConfig(result);
+                    this.manager.applyCloudConfig(result);
                     str = "\u06e0\u06ec\u06da\u06e5\u06eb\u06eb\u06e4\u06d8\u06e4\u06e2\u06dc\u06d8\u06d9\u06e7\u06e5\u06df\u06e4\u06e8\u06d6\u06df\u06dc\u06e7\u06e5\u06e1\u06e5\u06d9\u06e1";
                     continue;
                 case 1060136597:
