@@ -9,10 +9,10 @@ public final class HwebManagerListener implements IHwebListener {
     /**
      * Final, so every action goes to the same manager for this listener's whole life.
      */
-    public final HwebManager f$0;
+    public final HwebManager manager;
 
     public HwebManagerListener(HwebManager manager) {
-        f$0 = manager;
+        this.manager = manager;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HwebManagerListener implements IHwebListener {
                 case 1149271971:
                     // The action is passed on unchanged. A null action reaches handleEvent, where
                     // contains throws.
-                    f$0.handleEvent(action);
+                    manager.handleEvent(action);
                     state = "\u06db\u06e7\u06d9\u06d9\u06d6\u06e5\u06dc\u06e8\u06d6\u06d8\u06d6\u06df\u06e7\u06d8\u06df\u06e8\u06d8\u06e8\u06eb\u06e5\u06e2\u06d8\u06d8\u06e2\u06df\u06e1";
                     continue;
                 case 1209407093:
