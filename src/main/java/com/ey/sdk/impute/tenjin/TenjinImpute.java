@@ -103,7 +103,7 @@ public class TenjinImpute extends IBImpute {
     }
 
     @Override
-    public void onDataReport(String action, Object obj, Object ext) {
+    public void onDataReport(String action, Object data, Object ext) {
         try {
             Log.d("Tenjin onDataReport ============= isReportRevenue:" + reportRevenue + ", channel:" + action);
             // Impressions are dropped without error when the SDK never started or revenue
@@ -118,13 +118,13 @@ public class TenjinImpute extends IBImpute {
             // and "admob" goes to the AppLovin call. Actions matching none of the four names are
             // silently dropped.
             if (action.contains("max")) {
-                sdk.eventAdImpressionAppLovin(obj);
-            } else if (action.contains("admob") && obj != null && ext != null) {
+                sdk.eventAdImpressionAppLovin(data);
+            } else if (action.contains("admob") && data != null && ext != null) {
                 // Only AdMob impressions are scaled by the cloud ratio; MAX, TradPlus and TopOn
                 // revenue is always passed through unchanged. The check is an exact comparison, so
                 // only a ratio of exactly 1 keeps the original objects.
                 if (reportRatio != 1.0) {
-                    JSONObject adObject = AdMobHelper.convertToJsonObject(obj, ext);
+                    JSONObject adObject = AdMobHelper.convertToJsonObject(data, ext);
                     long oldValue = adObject.optLong("value_micros");
                     // Casting to long truncates toward zero: 1,234,567 micros at a ratio of 0.8
                     // gives 987,653.6, which is reported as 987,653. A missing value_micros reads
@@ -135,12 +135,12 @@ public class TenjinImpute extends IBImpute {
                     sdk.eventAdImpressionAdMob(adObject);
                     Log.d("Tenjin report ============= ratio:" + reportRatio + ", realRv:" + oldValue + ", nowRv:" + newValue);
                 } else {
-                    sdk.eventAdImpressionAdMob(obj, ext);
+                    sdk.eventAdImpressionAdMob(data, ext);
                 }
             } else if (action.contains("tradplus")) {
-                sdk.eventAdImpressionTradPlus(obj);
+                sdk.eventAdImpressionTradPlus(data);
             } else if (action.contains("topon")) {
-                sdk.eventAdImpressionTopOn(obj);
+                sdk.eventAdImpressionTopOn(data);
             }
         } catch (Exception e) {
             e.printStackTrace();
