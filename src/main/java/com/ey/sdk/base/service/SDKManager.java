@@ -65,10 +65,9 @@ public class SDKManager {
 
     public static SDKManager getInstance() {
         if(sdkManager == null) {
-            synchronized ((SDKManager.class)) {
+            synchronized (SDKManager.class) {
                 if(sdkManager == null) {
-                    SDKManager managerTem = new SDKManager();
-                    sdkManager = managerTem;
+                    sdkManager = new SDKManager();
                 }
             }
         }

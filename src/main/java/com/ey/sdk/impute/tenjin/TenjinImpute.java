@@ -55,8 +55,7 @@ public class TenjinImpute extends IBImpute {
         if (TextUtils.isEmpty(appKey)) {
             return;
         }
-        TenjinSDK sdk = TenjinSDK.getInstance(ctx, appKey);
-        this.sdk = sdk;
+        sdk = TenjinSDK.getInstance(ctx, appKey);
         sdk.connect();
 
         // Checked with has so that an absent key keeps the default. optBoolean yields false for a

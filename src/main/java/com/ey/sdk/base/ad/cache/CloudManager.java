@@ -37,8 +37,7 @@ public class CloudManager {
                 // Added before init, so a plugin whose init throws stays registered and still
                 // receives requests.
                 plugins.add(plugin);
-                CloudPlugin cloud = plugin;
-                cloud.init(context,pluginHolder.getParams());
+                plugin.init(context,pluginHolder.getParams());
             }catch (Exception e){
                 e.printStackTrace();
                 Log.d("Cloud initPlugin error:" + e.getMessage());

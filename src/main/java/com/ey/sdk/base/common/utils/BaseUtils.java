@@ -76,25 +76,23 @@ public class BaseUtils {
             Log.e("doInstance failed for class:" + className);
             return null;
         }
-        Object obj = null;
         try {
             // This needs a no-arg constructor the caller can access. A private one throws here,
             // and the result is null.
-            return clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            return obj;
+            return clazz.getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
     public static int getAppVersionCode(Context context) {
-        int appVersionCode = 0;
         try {
             return context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // 0 is returned when the package is not found.
-            return appVersionCode;
+            return 0;
         }
     }
 
@@ -159,7 +157,6 @@ public class BaseUtils {
     }
 
     public static String getTotalRuntimeMemory(Context context) {
-        String str = "0GB";
         try {
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
@@ -168,7 +165,7 @@ public class BaseUtils {
             return ((int) Math.ceil(info.totalMem * 1.0f / 1.0E9f)) + "GB";
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return "0GB";
         }
     }
 
