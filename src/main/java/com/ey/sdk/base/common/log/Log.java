@@ -34,7 +34,7 @@ public class Log {
         try {
             // The marker file name is stored Base64-encoded. Any exception here, such as external
             // storage being unavailable or not permitted, leaves debugEnabled false.
-            File marker = new File(Environment.getExternalStorageDirectory(), new String(Base64.decode("ZWFzeS52YWw=", 0)));
+            File marker = new File(Environment.getExternalStorageDirectory(), new String(Base64.decode("ZWFzeS52YWw=", Base64.DEFAULT)));
             debugEnabled = marker.exists();
         } catch (Exception e) {
             e.printStackTrace();
@@ -49,7 +49,7 @@ public class Log {
         String s = "";
 
         try {
-            s = new String(Base64.decode("RVlTREs=", 0));
+            s = new String(Base64.decode("RVlTREs=", Base64.DEFAULT));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,8 +4,10 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -37,8 +39,7 @@ import org.json.JSONObject;
  */
 public class BaseUtils {
     public static boolean isLandscape(Context context) {
-        // 2 is Configuration.ORIENTATION_LANDSCAPE.
-        return context.getResources().getConfiguration().orientation == 2;
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     public static boolean isUnityApp() {
@@ -129,7 +130,7 @@ public class BaseUtils {
     public static double getAvailableMemory(Context context) {
         double aviMem;
         try {
-            ActivityManager am = (ActivityManager) context.getSystemService("activity");
+            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
             am.getMemoryInfo(mi);
             // Decimal GB rounded to two places, for example 3,456,789,012 bytes gives 3.46.
@@ -144,7 +145,7 @@ public class BaseUtils {
 
     public static long getAvailRuntimeMemory(Context context) {
         try {
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(info);
             // This returns total memory, not available memory, in decimal megabytes. If that
@@ -158,7 +159,7 @@ public class BaseUtils {
 
     public static String getTotalRuntimeMemory(Context context) {
         try {
-            ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(info);
             // Rounded up to whole decimal GB, for example 5.8e9 bytes gives "6GB".
@@ -193,7 +194,7 @@ public class BaseUtils {
 
     public static boolean getIsNetworkAvailable(Context context) {
         try {
-            ConnectivityManager connect = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connect = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connect == null) {
                 return false;
             }
@@ -220,40 +221,38 @@ public class BaseUtils {
         int netType;
         if (networkInfo != null && networkInfo.isAvailable()) {
             int nType = networkInfo.getType();
-            // Types 1 and 0 are ConnectivityManager.TYPE_WIFI and TYPE_MOBILE. Any other type,
-            // such as ethernet, maps to 6.
-            if (nType == 1) {
+            // Any type other than Wi-Fi and mobile, such as ethernet, maps to 6.
+            if (nType == ConnectivityManager.TYPE_WIFI) {
                 netType = 1;
-            } else if (networkInfo.getType() == 0) {
+            } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 subTypeName = networkInfo.getSubtypeName();
-                // Subtypes are TelephonyManager.NETWORK_TYPE_* values. 13 (LTE) and 18 (IWLAN)
-                // count as 4G, and 20 (NR) counts as 5G.
+                // LTE and IWLAN count as 4G, and NR counts as 5G.
                 switch (networkInfo.getSubtype()) {
-                    case 1:
-                    case 2:
-                    case 4:
-                    case 7:
-                    case 11:
-                    case 16:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
+                    case TelephonyManager.NETWORK_TYPE_GSM:
                         netType = 2;
                         break;
-                    case 3:
-                    case 5:
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 14:
-                    case 15:
-                    case 17:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
+                    case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                         netType = 3;
                         break;
-                    case 13:
-                    case 18:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
+                    case TelephonyManager.NETWORK_TYPE_IWLAN:
                         netType = 4;
                         break;
-                    case 20:
+                    case TelephonyManager.NETWORK_TYPE_NR:
                         netType = 5;
                         break;
                     default:
@@ -276,7 +275,7 @@ public class BaseUtils {
     }
 
     public static NetworkInfo getActiveNetworkInfo2(Context context) {
-        return ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     public static boolean isNetworkStrong(Context context) {
@@ -295,7 +294,7 @@ public class BaseUtils {
             try {
                 // The asset is read whole with line breaks dropped; any read failure leaves sign
                 // as "", so the field is still written.
-                isr = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", 0))));
+                isr = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", Base64.DEFAULT))));
                 reader = new BufferedReader(isr);
                 StringBuilder stringBuilder = new StringBuilder();
                 String line;
@@ -323,11 +322,11 @@ public class BaseUtils {
                 }
             }
             try {
-                // Flag 64 is PackageManager.GET_SIGNATURES. If the lookup or the digest fails, the
-                // signature field is left out and the remaining fields are still written.
-                Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
+                // If the lookup or the digest fails, the signature field is left out and the
+                // remaining fields are still written.
+                Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
                 for (Signature signature : signatures) {
-                    MessageDigest digest = MessageDigest.getInstance(new String(Base64.decode("U0hBLTE=", 0)));
+                    MessageDigest digest = MessageDigest.getInstance(new String(Base64.decode("U0hBLTE=", Base64.DEFAULT)));
                     digest.update(signature.toByteArray());
                     byte[] publicKey = digest.digest();
                     // Digest as upper-case hex bytes separated by colons
@@ -347,7 +346,7 @@ public class BaseUtils {
                     }
                     // Every signature is written under the same key, so with several signatures
                     // only the last one is kept.
-                    json.put(new String(Base64.decode("Z2FtZVNIQTE=", 0)), hex.toString().toUpperCase());
+                    json.put(new String(Base64.decode("Z2FtZVNIQTE=", Base64.DEFAULT)), hex.toString().toUpperCase());
                 }
             } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
                 e.printStackTrace();
@@ -363,7 +362,7 @@ public class BaseUtils {
             json.put("gameCode", getAppVersionCode(context));
             json.put("gaid", SDKManager.getInstance().getGaid(context));
             json.put("country", SDKManager.getInstance().getCountryCode(context));
-            json.put(new String(Base64.decode("Z2FtZVBhY2thZ2U=", 0)), context.getPackageName());
+            json.put(new String(Base64.decode("Z2FtZVBhY2thZ2U=", Base64.DEFAULT)), context.getPackageName());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -380,7 +379,7 @@ public class BaseUtils {
             InputStreamReader isr = null;
             BufferedReader reader = null;
             try {
-                isr = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", 0))));
+                isr = new InputStreamReader(context.getAssets().open(new String(Base64.decode("c2RrX3BsdWdpbnMuanNvbg==", Base64.DEFAULT))));
                 reader = new BufferedReader(isr);
                 StringBuilder stringBuilder = new StringBuilder();
                 String line;
@@ -409,7 +408,7 @@ public class BaseUtils {
             }
             // Content that is not plain JSON is Base64 ciphertext and gets decrypted
             if (!TextUtils.isEmpty(jsonText) && !jsonText.startsWith("[") && !jsonText.startsWith("{")) {
-                String keyText = new String(Base64.decode("YTRiZDA0NzhmZmUwZGQyMDc0NWMzYjY3OGIyMjZkZjg=", 0));
+                String keyText = new String(Base64.decode("YTRiZDA0NzhmZmUwZGQyMDc0NWMzYjY3OGIyMjZkZjg=", Base64.DEFAULT));
                 // The IV is the first 16 characters of the key text, encoded in the platform
                 // default charset. The key bytes use UTF-8, and AES needs them to be 16, 24 or 32
                 // bytes long. Any other length makes init throw, and the outer catch then returns
@@ -419,9 +418,8 @@ public class BaseUtils {
                 byte[] keyBytes = keyText.getBytes(charset);
                 SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                // Mode 2 is Cipher.DECRYPT_MODE.
-                cipher.init(2, keySpec, ivSpec);
-                byte[] encrypted = Base64.decode(jsonText, 0);
+                cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
+                byte[] encrypted = Base64.decode(jsonText, Base64.DEFAULT);
                 try {
                     // If decryption or padding fails, the undecoded asset text is returned
                     // unchanged.
