@@ -171,7 +171,7 @@ public class BaseUtils {
     }
 
     public static long getSystemRuntimeMemory() {
-        long d = 0;
+        long memory = 0;
         try {
             FileReader localFileReader = new FileReader("/proc/meminfo");
             BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
@@ -179,17 +179,17 @@ public class BaseUtils {
             // by 1000 gives 5812, which is about MB. An IO error returns 0.
             String line = localBufferedReader.readLine();
             String[] p = line.split("\\s+");
-            for (int million = 0; million < p.length; million++) {
-                String ps = p[million];
+            for (int i = 0; i < p.length; i++) {
+                String ps = p[i];
                 // Each token is logged with the whole line as the tag.
                 Log.i(line, ps + "\t");
             }
-            d = Float.valueOf(p[1]).intValue() / 1000L;
+            memory = Float.valueOf(p[1]).intValue() / 1000L;
             localBufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return d;
+        return memory;
     }
 
     public static boolean getIsNetworkAvailable(Context context) {

@@ -112,10 +112,10 @@ public class ToolUtils {
                         break;
                     default:
                         // 未列出的子类型按名称判断是否为 3G
-                        String type1 = info.getSubtypeName();
-                        if (type1.equalsIgnoreCase("TD-SCDMA") ||
-                                type1.equalsIgnoreCase("WCDMA") ||
-                                type1.equalsIgnoreCase("CDMA2000")) {
+                        String subtypeName = info.getSubtypeName();
+                        if (subtypeName.equalsIgnoreCase("TD-SCDMA") ||
+                                subtypeName.equalsIgnoreCase("WCDMA") ||
+                                subtypeName.equalsIgnoreCase("CDMA2000")) {
                             netWorkState = 3;
                         } else {
                             netWorkState = 6;
@@ -138,8 +138,8 @@ public class ToolUtils {
      */
     public static String getNetWorkTypeName(Context context) {
         String typeName;
-        int i = getNetWorkType(context);
-        switch (i) {
+        int netType = getNetWorkType(context);
+        switch (netType) {
             case -1:
                 typeName = "NO";
                 break;
@@ -314,8 +314,8 @@ public class ToolUtils {
         // Two dates are the same day only if both the year and the day-of-year match. This is
         // checked in the device's default time zone.
         boolean isSameYear = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR);
-        boolean isSameMonth = isSameYear && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
-        if (isSameMonth) {
+        boolean isSameDay = isSameYear && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
+        if (isSameDay) {
             isSameDate = true;
         }
         return isSameDate;
