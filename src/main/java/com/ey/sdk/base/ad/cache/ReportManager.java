@@ -33,8 +33,8 @@ public class ReportManager {
         return instance;
     }
 
-    public final Map pluginMap = new HashMap();
-    public final List plugins = new ArrayList();
+    public final Map<String, PluginHolder> pluginMap = new HashMap<>();
+    public final List<ReportPlugin> plugins = new ArrayList<>();
 
     public void initPlugin(Context context, PluginHolder holder) {
         if (!(holder.getInstance() instanceof ReportPlugin)) {
@@ -70,9 +70,9 @@ public class ReportManager {
                 return;
             }
         }
-        Iterator iterator = plugins.iterator();
+        Iterator<ReportPlugin> iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ReportPlugin plugin = (ReportPlugin) iterator.next();
+            ReportPlugin plugin = iterator.next();
             // Each plugin is guarded separately, so one that throws does not stop the rest from
             // receiving the event.
             try {
@@ -85,9 +85,9 @@ public class ReportManager {
     }
 
     public void trackUserSet(String userId) {
-        Iterator iterator = plugins.iterator();
+        Iterator<ReportPlugin> iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ReportPlugin plugin = (ReportPlugin) iterator.next();
+            ReportPlugin plugin = iterator.next();
             try {
                 plugin.trackUserSet(userId);
             } catch (Exception e) {
@@ -98,9 +98,9 @@ public class ReportManager {
     }
 
     public void trackUserAdd(String userId, int score) {
-        Iterator iterator = plugins.iterator();
+        Iterator<ReportPlugin> iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ReportPlugin plugin = (ReportPlugin) iterator.next();
+            ReportPlugin plugin = iterator.next();
             try {
                 plugin.trackUserAdd(userId, score);
             } catch (Exception e) {
@@ -111,9 +111,9 @@ public class ReportManager {
     }
 
     public void setSuperProperties(JSONObject jsonObject) {
-        Iterator iterator = plugins.iterator();
+        Iterator<ReportPlugin> iterator = plugins.iterator();
         while (iterator.hasNext()) {
-            ReportPlugin plugin = (ReportPlugin) iterator.next();
+            ReportPlugin plugin = iterator.next();
             try {
                 plugin.setSuperProperties(jsonObject);
             } catch (Exception e) {
