@@ -12,6 +12,7 @@ import com.fineboost.sdk.dataacqu.YFDataAgent;
 import com.fineboost.sdk.dataacqu.listener.RegionCallback;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import org.json.JSONObject;
@@ -572,9 +573,9 @@ public class EasReport extends IBReport {
     }
 
     @Override
-    public void trackUserAdd(java.lang.String key, int num) {
+    public void trackUserAdd(String key, int num) {
         try {
-            java.util.HashMap<java.lang.String, java.lang.Object> hashMap = new java.util.HashMap<>();
+            HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put(key, num);
             YFDataAgent.trackUserAdd(hashMap);
         } catch (Exception e) {
