@@ -16,7 +16,7 @@ public abstract class IBCloud implements CloudPlugin
    * Left abstract so each concrete plugin answers key lookups itself.
    */
   @Override
-  public abstract String getCloudConfig(java.lang.String key);
+  public abstract String getCloudConfig(String key);
   
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data)

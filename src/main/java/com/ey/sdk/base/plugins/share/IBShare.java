@@ -20,7 +20,7 @@ public abstract class IBShare implements SharePlugin {
      * must supply its own share behaviour.
      */
     @Override
-    public abstract void shareMessage(String logo);
+    public abstract void shareMessage(String message);
 
     /**
      * Like every lifecycle hook in this class, init reads none of its arguments and writes no

@@ -46,7 +46,7 @@ public abstract class IBSnapshot implements GamePlugin {
     public abstract void showLeaderboard(String leaderboardId);
 
     @Override
-    public abstract void submitScore(String leaderboardId, String s);
+    public abstract void submitScore(String leaderboardId, String score);
 
     // Default lifecycle hooks do nothing; the state loops only step through to return.
     @Override
