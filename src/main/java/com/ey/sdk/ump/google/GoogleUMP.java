@@ -131,7 +131,6 @@ public class GoogleUMP extends IBUmp {
         Log.i("showPrivacy state ======================================= yes:" + isEURegion());
         Log.d("同意表单");
         Log.d("getPrivacyOptionsRequirementStatus:" + consentInformation.getPrivacyOptionsRequirementStatus());
-        EasyPlatform instance = EasyPlatform.getInstance();
         JSONObject object = new JSONObject();
         // JSONObject.put declares the checked JSONException, so the try is required to compile. A
         // failure only drops keys; the event is still tracked.
@@ -145,7 +144,7 @@ public class GoogleUMP extends IBUmp {
         }
         // onPrivacyFormError sends the same id, name and keys, so a receiver can tell success from
         // request failure only by state being 1 or 0.
-        instance.track(10, "ump_event", object);
+        EasyPlatform.getInstance().track(10, "ump_event", object);
     }
 
     /**
@@ -156,7 +155,6 @@ public class GoogleUMP extends IBUmp {
         Log.i("showPrivacy state ======================================= no");
         Log.i("showPrivacy state ======================================= no:" + isEURegion());
         Log.w(String.format("请求错误信息：%s: %s", formError.getErrorCode(), formError.getMessage()));
-        EasyPlatform instance = EasyPlatform.getInstance();
         JSONObject object = new JSONObject();
         try {
             object.put("state", 0);
@@ -164,7 +162,7 @@ public class GoogleUMP extends IBUmp {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        instance.track(10, "ump_event", object);
+        EasyPlatform.getInstance().track(10, "ump_event", object);
     }
 
     /**
