@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.ey.sdk.ad.admob.AdmobInterstitialAd;
-import com.ey.sdk.base.ad.cache.AdLoader3;
+import com.ey.sdk.base.ad.cache.AdLoaderBase;
 import com.ey.sdk.base.ad.cache.AdManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.listener.base.BaseAdListener;
@@ -99,11 +99,11 @@ public class InterstitialAdTest {
     public void shownInterstitialReportsShowClickCloseThenLoadsAgain() throws Exception {
         start(AdmobInterstitialAd.class.getName(), units("inters-1"));
         // A new user's first interstitials are not skipped here.
-        InterstitialConfig.getInstance().maxRetries = 0;
+        InterstitialConfig.getInstance().numIntersShowNewUser = 0;
         InterstitialAd.paidValue = new AdValue(1500000, "USD");
 
         ads.show(AdType.Inters, "level_end");
-        AdLoader3 loader = AdManager.getInstance().getAdList(AdInstType.IntersVideo).get(0);
+        AdLoaderBase loader = AdManager.getInstance().getAdList(AdInstType.IntersVideo).get(0);
         assertEquals(1.5, loader.getRevenue(), 0);
         assertFalse(ads.isReady(AdType.Inters));
         InterstitialAd.showing.click();
@@ -146,7 +146,7 @@ public class InterstitialAdTest {
         ActivityController<Game> controller = start(RecordingAd.class.getName(), units("unit-1"));
         RecordingAd ad = RecordingAd.last;
         SDKManager.getInstance().adCloseStyle = "1;0";
-        InterstitialConfig.getInstance().maxRetries = 0;
+        InterstitialConfig.getInstance().numIntersShowNewUser = 0;
 
         assertTrue(ads.isCanShow(AdType.Inters));
         ads.hide(AdType.Inters);

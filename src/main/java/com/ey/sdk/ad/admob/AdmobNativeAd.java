@@ -62,7 +62,7 @@ public class AdmobNativeAd extends IBBaseAd {
         revenue = adValue.getValueMicros() / 1000000.0;
         // %.10f prints small values in full, where default double formatting would switch to
         // exponent form below 0.001.
-        Log.i("NativeAd revenue ============================= value:" + String.format("%.10f", Double.valueOf(revenue)) + " code:" + adValue.getCurrencyCode());
+        Log.i("NativeAd revenue ============================= value:" + String.format("%.10f", revenue) + " code:" + adValue.getCurrencyCode());
 
         AdmobRevenue admobRevenue = new AdmobRevenue();
         admobRevenue.setAdUnitId(adPosId);
@@ -634,7 +634,7 @@ public class AdmobNativeAd extends IBBaseAd {
         Log.d("NativeAd load begin. admob posId:" + adPosId);
 
         AdLoader.Builder builder = new AdLoader.Builder(mActivity, adPosId);
-        AdLoader adLoader = builder.forNativeAd(new AdmobNativeAdLoadedListener5(this)).withAdListener(new AdListener() {
+        AdLoader adLoader = builder.forNativeAd(new AdmobNativeAdLoadedListener(this)).withAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 if (targetListener != null) {
@@ -944,20 +944,20 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.addView(mediaLayout);
         textView = new TextView(mActivity);
         textView.setText(String.valueOf(countdown));
-        textView.setOnClickListener(new AdmobNativeAdClickListener4());
+        textView.setOnClickListener(new AdmobNativeAdCountdownClickListener());
         adView.addView(textView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         TextView close = new TextView(mActivity);
         close.setText("X");
         close.setVisibility(View.GONE);
-        close.setOnClickListener(new AdmobNativeAdClickListener3(this));
+        close.setOnClickListener(new AdmobNativeAdCloseClickListener(this));
         adView.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         closeView = close;
         adView.setMediaView(mediaView);
         mContainer = AdUtils.generateFullViewContainer(mActivity);
         mContainer.addView(adView);
         adView.setNativeAd(nativeAd);
-        handler.postDelayed(new AdmobNativeAdRunnable0(this), 1000L);
-        handler.postDelayed(new AdmobNativeAdRunnable2(this), countdown * 1000L);
+        handler.postDelayed(new AdmobNativeAdCountdownRunnable(this), 1000L);
+        handler.postDelayed(new AdmobNativeAdShowCloseRunnable(this), countdown * 1000L);
         if (targetListener != null) {
             targetListener.onAdShow();
         }
@@ -979,10 +979,10 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // A second of the countdown.
-    static void adClick(AdmobNativeAd ad) {
+    static void countdownTick(AdmobNativeAd ad) {
         if (--ad.countdown > 0) {
             ad.textView.setText(String.valueOf(ad.countdown));
-            ad.handler.postDelayed(new AdmobNativeAdRunnable0(ad), 1000L);
+            ad.handler.postDelayed(new AdmobNativeAdCountdownRunnable(ad), 1000L);
         }
     }
 
@@ -1000,12 +1000,12 @@ public class AdmobNativeAd extends IBBaseAd {
         logClickTime(view);
     }
 
-    static void updateNativeAdObjectAd(AdmobNativeAd ad, NativeAd nativeAd) {
-        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener1(ad));
+    static void handleNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
+        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidEventListener(ad));
         ad.onNativeAdLoaded(nativeAd);
     }
 
-    static void updateValues(AdmobNativeAd ad, AdValue adValue) {
+    static void handlePaidEvent(AdmobNativeAd ad, AdValue adValue) {
         ad.onPaidEvent(adValue);
     }
 }

@@ -35,9 +35,9 @@ public class InterstitialConfig {
     public final List intersVideoAds = AdManager.getInstance().getAdList(AdInstType.IntersVideo);  // 插屏视频
     public final List nativeIntersAds = AdManager.getInstance().getAdList(AdInstType.NativeInters);  // 插屏信息流
     /**
-     * Copied from intersVideoAds when the object is built, and line 59 appends the native ones, so
-     * every video slot comes before every native slot. Ads the manager adds later are not in this
-     * list.
+     * Copied from intersVideoAds when the object is built, and the constructor appends the native
+     * ones, so every video slot comes before every native slot. Ads the manager adds later are not
+     * in this list.
      */
     public final List adSlots = new ArrayList<>(this.intersVideoAds);  // 广告槽位列表
     public final ScheduledExecutorService scheduler;
@@ -46,8 +46,8 @@ public class InterstitialConfig {
     public Handler handler;
 
     public int loadCount = 0;
-    public int maxRetries = 2;
-    public int oldUserShowLimit = 2;
+    public int numIntersShowNewUser = 2;
+    public int numIntersShowOldUser = 2;
     public int attempts = 0;
     /**
      * count, showCount and intersShowCount have no initializer because the constructor loads them
@@ -55,9 +55,9 @@ public class InterstitialConfig {
      */
     public int count;
     public int clickCount = 0;
-    public int closeCount = 0;
+    public int numShowAfterIntersNewUser = 0;
     public int showCount;
-    public int retryCount = 0;
+    public int numShowAfterIntersOldUser = 0;
     public int intersShowCount;
     public int timeIntersShowAfterNewUser = 45000;
     public int timeIntersShowAfterOldUser = 45000;
@@ -491,7 +491,7 @@ public class InterstitialConfig {
                                     case -219580953:
                                         // Elements are held in a raw List, so each must be an
                                         // AdLoader. Anything else throws ClassCastException here.
-                                        inner = ((AdLoader3) intersVideoAds.get(i)).isReady()
+                                        inner = ((AdLoaderBase) intersVideoAds.get(i)).isReady()
                                                 ? "\u06e6\u06d8\u06e6\u06d8\u06e8\u06e2\u06e1\u06db\u06e4\u06d6\u06e1\u06da\u06e7\u06db\u06ec\u06e8\u06eb\u06df\u06dc"
                                                 : "\u06e6\u06e2\u06d6\u06d8\u06df\u06d6\u06e6\u06d8\u06dc\u06d8\u06e6\u06d8\u06ec\u06e2\u06d8\u06e4\u06dc\u06db\u06e6\u06e8\u06e6\u06d8\u06e7\u06d6\u06e7\u06d9\u06d9\u06d8\u06e5\u06e8\u06eb";
                                         continue;
@@ -519,7 +519,7 @@ public class InterstitialConfig {
                                         // Same cast rule as for the video list. The index is
                                         // bounded only by the native list's own size check, not by
                                         // max.
-                                        inner = ((AdLoader3) nativeIntersAds.get(i)).isReady()
+                                        inner = ((AdLoaderBase) nativeIntersAds.get(i)).isReady()
                                                 ? "\u06e2\u06e6\u06ec\u06e5\u06e6\u06df\u06da\u06e0\u06e6\u06d8\u06e4\u06df\u06dc\u06d8\u06e0\u06ec\u06db\u06d7\u06dc\u06e6\u06e8\u06e0\u06da\u06e6\u06e8\u06d8\u06d6\u06e5\u06da"
                                                 : "\u06eb\u06da\u06d7\u06e6\u06e0\u06d8\u06eb\u06eb\u06e5\u06d8\u06da\u06da\u06e0\u06db\u06df\u06d6\u06e7\u06ec\u06e4\u06d6\u06e6\u06e8";
                                         continue;
@@ -645,7 +645,7 @@ public class InterstitialConfig {
                                     // so loaders added to intersVideoAds afterwards are not seen
                                     // here. The copy is shallow, so each isReady call still reads
                                     // the same loader objects that intersVideoAds holds.
-                                    inner = ((AdLoader3) adSlots.get(i)).isReady()
+                                    inner = ((AdLoaderBase) adSlots.get(i)).isReady()
                                             ? "\u06d6\u06e2\u06e7\u06e1\u06d9\u06e5\u06d8\u06e8\u06da\u06e2\u06d9\u06ec\u06dc\u06da\u06dc"
                                             : "\u06df\u06ec\u06d8\u06df\u06e7\u06e5\u06d8\u06e8\u06e7\u06e8\u06e8\u06d9\u06dc\u06e8\u06da\u06e1\u06dc\u06ec\u06e1\u06e5\u06d8\u06da";
                                     continue;
@@ -786,8 +786,8 @@ public class InterstitialConfig {
                                 state = "\u06e4\u06e4\u06d6\u06d8\u06eb\u06e2\u06eb\u06e2\u06eb\u06e5\u06d6\u06eb\u06e1\u06e4\u06e2\u06db\u06df\u06e5\u06db";
                                 continue;
                             case -1521214642:
-                                // Prints attempts and closeCount under their logged names.
-                                Log.d("inters intersIntervalNumNewUser: " + attempts + ";numShowAfterIntersNewUser: " + closeCount);
+                                // Prints attempts and numShowAfterIntersNewUser under their logged names.
+                                Log.d("inters intersIntervalNumNewUser: " + attempts + ";numShowAfterIntersNewUser: " + numShowAfterIntersNewUser);
                                 state = "\u06e4\u06da\u06e6\u06e0\u06d7\u06ec\u06da\u06e4\u06ec\u06d6\u06e4\u06d8\u06e4";
                                 continue;
                             case -1420275000:
@@ -829,7 +829,7 @@ public class InterstitialConfig {
                                             case -872759915:
                                                 // Old-user count limit, with defaults of 2. Values 0
                                                 // and 1 are below the limit; 2 and above are not.
-                                                branch = intersShowCount < oldUserShowLimit
+                                                branch = intersShowCount < numIntersShowOldUser
                                                         ? "\u06dc\u06e1\u06e1\u06e0\u06e2\u06e5\u06d8\u06d8\u06e4\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06eb\u06e5\u06e6\u06d8\u06d8\u06e7\u06df\u06e8\u06e0\u06d7"
                                                         : "\u06d8\u06e8\u06e5\u06e4\u06d9\u06dc\u06e8\u06ec\u06d7\u06da\u06eb\u06db\u06eb\u06d7\u06e6\u06e4\u06e0\u06e1";
                                                 continue;
@@ -845,9 +845,9 @@ public class InterstitialConfig {
                                     }
                                 }
                             case -1062769678:
-                                // Prints intersShowCount and oldUserShowLimit under their logged
+                                // Prints intersShowCount and numIntersShowOldUser under their logged
                                 // names.
-                                Log.d("inters intersShowNum: " + intersShowCount + ";numIntersShowOldUser: " + oldUserShowLimit);
+                                Log.d("inters intersShowNum: " + intersShowCount + ";numIntersShowOldUser: " + numIntersShowOldUser);
                                 state = "\u06e0\u06e2\u06d8\u06ec\u06df\u06df\u06eb\u06d6\u06d8\u06dc\u06eb\u06d8\u06d8\u06d6\u06e2\u06e5\u06d8\u06df\u06d9\u06d7\u06dc\u06db";
                                 continue;
                             case -1019171798:
@@ -1016,18 +1016,18 @@ public class InterstitialConfig {
                             case 534345256:
                                 // Copy used for the close-count checks, so both of them see one
                                 // value.
-                                localCloseCount = closeCount;
+                                localCloseCount = numShowAfterIntersNewUser;
                                 state = "\u06e0\u06db\u06df\u06da\u06e4\u06d8\u06e4\u06dc\u06e8\u06d8\u06db\u06e7\u06eb\u06d6\u06db\u06eb\u06ec\u06e4\u06e6\u06d8\u06e8\u06dc\u06e7";
                                 continue;
                             case 677435727:
-                                // Prints clickCount and retryCount under their logged names.
-                                Log.d("inters intersIntervalNumOldUser: " + clickCount + ";numShowAfterIntersOldUser: " + retryCount);
+                                // Prints clickCount and numShowAfterIntersOldUser under their logged names.
+                                Log.d("inters intersIntervalNumOldUser: " + clickCount + ";numShowAfterIntersOldUser: " + numShowAfterIntersOldUser);
                                 state = "\u06df\u06e5\u06d8\u06d8\u06da\u06df\u06d8\u06e7\u06da\u06d6\u06e4\u06e4\u06e5\u06d8\u06d6\u06e7\u06e1\u06e2\u06e1\u06d6\u06e1\u06e8\u06e0";
                                 continue;
                             case 684145174:
                                 // Copy used for the retry check and for the click/retry
                                 // comparison.
-                                localRetryCount = retryCount;
+                                localRetryCount = numShowAfterIntersOldUser;
                                 state = "\u06d7\u06e6\u06d6\u06d8\u06e4\u06e5\u06d8\u06df\u06d7\u06ec\u06e4\u06e0\u06dc\u06d8\u06e6\u06d7\u06d9\u06e6\u06e1\u06e5\u06eb\u06da\u06db\u06e0\u06e7\u06e0";
                                 continue;
                             case 714432785:
@@ -1143,8 +1143,8 @@ public class InterstitialConfig {
                             case 1615105323:
                                 return true;
                             case 1687363378:
-                                // Prints showCount and maxRetries under their logged names.
-                                Log.d("inters handler numInterFlag: " + showCount + ";numIntersshowNewuser: " + maxRetries);
+                                // Prints showCount and numIntersShowNewUser under their logged names.
+                                Log.d("inters handler numInterFlag: " + showCount + ";numIntersshowNewuser: " + numIntersShowNewUser);
                                 state = "\u06d6\u06e2\u06e0\u06d8\u06d7\u06e6\u06d7\u06dc\u06da\u06ec\u06e8\u06d6\u06ec\u06d6\u06d8\u06ec\u06ec\u06d9\u06e7\u06e2\u06d9\u06e5\u06e6\u06e6\u06d8";
                                 continue;
                             case 1714922776:
@@ -1250,7 +1250,7 @@ public class InterstitialConfig {
                                                 // New-user count check with a default of 2.
                                                 // showCount values 0 and 1 are below it; 2 and above
                                                 // are not.
-                                                branch = showCount < maxRetries
+                                                branch = showCount < numIntersShowNewUser
                                                         ? "\u06eb\u06e1\u06dc\u06d6\u06e8\u06da\u06da\u06e0\u06e1\u06eb\u06db\u06d9\u06db\u06ec\u06da\u06e0\u06d6\u06e7\u06db\u06da\u06e2"
                                                         : "\u06d7\u06d9\u06da\u06d8\u06ec\u06d8\u06d8\u06dc\u06da\u06e6\u06df\u06d9\u06df\u06e0\u06e8\u06e4\u06eb\u06e0\u06dc";
                                                 continue;
@@ -1297,16 +1297,16 @@ public class InterstitialConfig {
                     timeIntersShowAfterOldUser = value;
                     break;
                 case "num_inters_show_new_user":
-                    maxRetries = value;
+                    numIntersShowNewUser = value;
                     break;
                 case "num_inters_show_old_user":
-                    oldUserShowLimit = value;
+                    numIntersShowOldUser = value;
                     break;
                 case "num_show_after_inters_new_user":
-                    closeCount = value;
+                    numShowAfterIntersNewUser = value;
                     break;
                 case "num_show_after_inters_old_user":
-                    retryCount = value;
+                    numShowAfterIntersOldUser = value;
                     break;
                 case "inters_priority_show":
                     active = value == 1;
@@ -1363,7 +1363,7 @@ public class InterstitialConfig {
     // Idle preloading with bidding: every interstitial of the queue loads at once.
     public void idleLoadTask() {
         while (preloadEnabled && !pendingQueue.isEmpty()) {
-            ((AdLoader3) pendingQueue.pollFirst()).postToUiThread();
+            ((AdLoaderBase) pendingQueue.pollFirst()).postToUiThread();
         }
     }
 
@@ -1373,10 +1373,10 @@ public class InterstitialConfig {
             return;
         }
         for (Object loader : intersVideoAds) {
-            if (((AdLoader3) loader).isAdLoading()) {
+            if (((AdLoaderBase) loader).isAdLoading()) {
                 return;
             }
         }
-        ((AdLoader3) pendingQueue.pollFirst()).postToUiThread();
+        ((AdLoaderBase) pendingQueue.pollFirst()).postToUiThread();
     }
 }

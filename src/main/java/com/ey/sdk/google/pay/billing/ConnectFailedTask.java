@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 
 public final class ConnectFailedTask implements Runnable {
     public final BillingManager payManager;
@@ -18,9 +18,9 @@ public final class ConnectFailedTask implements Runnable {
             // After clearing, each listener hears only this failure and is not notified of later
             // connection results.
             this.payManager.listeners.clear();
-        } catch (Exception e10) {
-            e10.printStackTrace();
-            Log2.logInfo("onConnectFailed 异常。" + e10);
+        } catch (Exception e) {
+            e.printStackTrace();
+            GooglePayUtil.logInfo("onConnectFailed 异常。" + e);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ey.sdk.google.pay.billing;
 
-import com.ey.sdk.google.pay.billing.util.Log2;
+import com.ey.sdk.google.pay.billing.util.GooglePayUtil;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.BillingClient;
@@ -30,9 +30,7 @@ public final class PurchaseFlow implements ConnectionListener {
      */
     @Override
     public final void onConnectFailed() {
-        GooglePay googlePay1 = googlePay;
-        EasyOrder easyOrder = order;
-        googlePay1.onInternalPayFailed(easyOrder, null, "Failed to link to Google Store");
+        googlePay.onInternalPayFailed(order, null, "Failed to link to Google Store");
     }
 
     @Override
@@ -41,20 +39,20 @@ public final class PurchaseFlow implements ConnectionListener {
         try {
             // Product details must already be in the in-app cache; a miss fails the order before
             // any billing UI is shown.
-            ProductDetails cpProductDetails = (ProductDetails) ProductCatalog.INSTANCE.inAppCache.get(order.getProductID());
+            ProductDetails cpProductDetails = ProductCatalog.INSTANCE.inAppCache.get(order.getProductID());
             if (cpProductDetails == null) {
                 GooglePay.logMessage(googlePay, "Unable to obtain Google product details");
                 googlePay.onInternalPayFailed(order, null, "Unable to obtain Google product details");
                 return;
             }
-            String offerToken2 = Log2.getOfferToken2(cpProductDetails, order);
+            String offerToken = GooglePayUtil.getOfferToken(cpProductDetails, order);
             String obfuscatedAccountId = order.getCpOrderID();
             String obfuscatedProfileId;
             // The profile id is the matched purchase option id for "inapp" and the matched base
             // plan id for "subs". Any other product type gets the CP order id directly.
             if (cpProductDetails.getProductType().equals("inapp")) {
                 obfuscatedProfileId = null;
-                if (!TextUtils.isEmpty(offerToken2) && cpProductDetails.getOneTimePurchaseOfferDetailsList() != null) {
+                if (!TextUtils.isEmpty(offerToken) && cpProductDetails.getOneTimePurchaseOfferDetailsList() != null) {
                     Iterator<ProductDetails.OneTimePurchaseOfferDetails> it = cpProductDetails.getOneTimePurchaseOfferDetailsList().iterator();
                     while (it.hasNext()) {
                         ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = it.next();
@@ -63,7 +61,7 @@ public final class PurchaseFlow implements ConnectionListener {
                         if (TextUtils.isEmpty(oneTimePurchaseOfferDetails.getOfferToken())) {
                             continue;
                         }
-                        if (oneTimePurchaseOfferDetails.getOfferToken().equals(offerToken2)) {
+                        if (oneTimePurchaseOfferDetails.getOfferToken().equals(offerToken)) {
                             obfuscatedProfileId = oneTimePurchaseOfferDetails.getPurchaseOptionId();
                             break;
                         }
@@ -75,11 +73,11 @@ public final class PurchaseFlow implements ConnectionListener {
                 }
             } else if (cpProductDetails.getProductType().equals("subs")) {
                 obfuscatedProfileId = null;
-                if (!TextUtils.isEmpty(offerToken2) && cpProductDetails.getSubscriptionOfferDetails() != null) {
+                if (!TextUtils.isEmpty(offerToken) && cpProductDetails.getSubscriptionOfferDetails() != null) {
                     Iterator<ProductDetails.SubscriptionOfferDetails> it2 = cpProductDetails.getSubscriptionOfferDetails().iterator();
                     while (it2.hasNext()) {
                         ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails = it2.next();
-                        if (subscriptionOfferDetails.getOfferToken().equals(offerToken2)) {
+                        if (subscriptionOfferDetails.getOfferToken().equals(offerToken)) {
                             obfuscatedProfileId = subscriptionOfferDetails.getBasePlanId();
                             break;
                         }
@@ -97,8 +95,8 @@ public final class PurchaseFlow implements ConnectionListener {
                     .setProductDetails(cpProductDetails);
             // The offer token is set only when non-null; with none, the product's default offer
             // applies.
-            if (offerToken2 != null) {
-                newBuilder.setOfferToken(offerToken2);
+            if (offerToken != null) {
+                newBuilder.setOfferToken(offerToken);
             }
             ArrayList<BillingFlowParams.ProductDetailsParams> list = new ArrayList<>();
             list.add(newBuilder.build());

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * counters. The methods from getRevenue on run as a loop driven by a state string and leave only
  * through a return.
  */
-public abstract class AdLoader3 {
+public abstract class AdLoaderBase {
     public AdInstType adType;
     public JSONObject adConfig;
     public String adId;
@@ -49,9 +49,9 @@ public abstract class AdLoader3 {
         // With no container, the call does nothing.
         if (getAdContainer() != null) {
             getAdContainer().setVisibility(visibility);
-            // 0 is View.VISIBLE, so the container is raised to the front only when shown; other
-            // values change visibility without touching stacking order.
-            if (visibility == 0) {
+            // The container is raised to the front only when shown; other values change
+            // visibility without touching stacking order.
+            if (visibility == View.VISIBLE) {
                 // 确保 adContainer 位于最上层
                 getAdContainer().bringToFront();
             }
@@ -86,12 +86,12 @@ public abstract class AdLoader3 {
     // Loads again after the delay on the main thread; retries in a row lengthen the bidding delay.
     public void scheduleLoad(long delay, boolean retry) {
         loadRetryCount = retry ? loadRetryCount + 1 : 0;
-        new Handler(Looper.getMainLooper()).postDelayed(new AdLoader3$$ExternalSyntheticLambda3(this, adId), delay);
+        new Handler(Looper.getMainLooper()).postDelayed(new AdLoaderLoadLambda(this, adId), delay);
     }
 
     // Shows or hides the ad's view on the main thread.
     public void notifyState(int visibility) {
-        activity.runOnUiThread(new AdLoader3$$ExternalSyntheticLambda0(this, visibility));
+        activity.runOnUiThread(new AdLoaderVisibilityLambda(this, visibility));
     }
 
     // Where the game shows the ad: the placement it names.
