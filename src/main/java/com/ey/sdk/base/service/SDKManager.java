@@ -469,23 +469,22 @@ public class SDKManager {
         days = activeday + 1;
         pangle_reset_day = StoreUtils.getInt(activity, "PANGLE_RESET_DAY", 0);
         last_login_time = StoreUtils.getLong(activity, "USER_LAST_LOGIN_TIME", 0L);
-        // Counting stops once 15 days are stored: from then on nothing below is written, so the
-        // daily counters are no longer reset.
-        if (days < 16) {
-            if (!isSameDay(last_login_time, time)) {
+        // Counting stops once 15 days are stored; the daily counters are reset on every new day.
+        if (!isSameDay(last_login_time, time)) {
+            if (days < 16) {
                 activeday = days;
                 StoreUtils.putInt(activity, "USER_LOGIN_DAY", activeday);
-                // Saving this time makes later calls on the same day skip the resets.
-                StoreUtils.putlong(activity, "USER_LAST_LOGIN_TIME", time);
-                StoreUtils.putInt(activity, "NATIVE_OCH_CLICK_NUM", 0);
-                StoreUtils.putInt(activity, "NATIVE_ACH_CLICK_NUM", 0);
-                StoreUtils.putInt(activity, "NATIVE_MCH_CLICK_NUM", 0);
-                StoreUtils.putInt(activity, "NATIVE_YCH_CLICK_NUM", 0);
-                StoreUtils.putInt(activity, "NUM_INTERS_OLD", 0);
-                StoreUtils.putInt(activity, "INTERS_OLD_SHOW_NUM", 0);
-                StoreUtils.putInt(activity, "NUM_INOUT_FLAG", 0);
-                StoreUtils.putInt(activity, "PANGLE_RESET_DAY", pangle_reset_day + 1);
             }
+            // Saving this time makes later calls on the same day skip the resets.
+            StoreUtils.putlong(activity, "USER_LAST_LOGIN_TIME", time);
+            StoreUtils.putInt(activity, "NATIVE_OCH_CLICK_NUM", 0);
+            StoreUtils.putInt(activity, "NATIVE_ACH_CLICK_NUM", 0);
+            StoreUtils.putInt(activity, "NATIVE_MCH_CLICK_NUM", 0);
+            StoreUtils.putInt(activity, "NATIVE_YCH_CLICK_NUM", 0);
+            StoreUtils.putInt(activity, "NUM_INTERS_OLD", 0);
+            StoreUtils.putInt(activity, "INTERS_OLD_SHOW_NUM", 0);
+            StoreUtils.putInt(activity, "NUM_INOUT_FLAG", 0);
+            StoreUtils.putInt(activity, "PANGLE_RESET_DAY", pangle_reset_day + 1);
         }
         Log.i("user ========================================= active day:" + activeday);
         reportLoginDay(activeday);

@@ -55,11 +55,13 @@ public class SDKManagerTest {
         assertEquals(2, StoreUtils.getInt(a, "PANGLE_RESET_DAY", 0));
         assertEquals(Arrays.asList(day1, day1, day2), RecordingPlugins.calls);
 
-        // Day 15 is the last one counted.
+        // Day 15 is the last one counted; the daily counters still start again each day.
         StoreUtils.putInt(a, "USER_LOGIN_DAY", 15);
+        StoreUtils.putInt(a, "NUM_INTERS_OLD", 3);
         StoreUtils.putlong(a, "USER_LAST_LOGIN_TIME", System.currentTimeMillis() - TWO_DAYS);
         sdk.updateLoginDay();
         assertEquals(15, sdk.getLoginDay());
+        assertEquals(0, StoreUtils.getInt(a, "NUM_INTERS_OLD", -1));
     }
 
     @Test
